@@ -1,0 +1,51 @@
+package com.belrevan.activity
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.widget.EditText
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.telravik.tool.base.activity.AbstractActivity
+import com.telravik.tool.base.ext.show
+import com.belrevan.base.R
+import com.belrevan.base.databinding.ActivityConfigBinding
+import unnamed.ConfigStore
+import unnamed.StringCipher
+
+@Route(path = "/base/ConfigActivity")
+class ConfigActivity : AbstractActivity<ActivityConfigBinding>() {
+
+    override fun inflateBinding(inflater: LayoutInflater): ActivityConfigBinding {
+        return ActivityConfigBinding.inflate(inflater)
+    }
+
+    override fun onPostInit() {}
+
+    override fun initView() {
+        val ucm = ConfigStore.instance
+        binding.firstSwitch.isChecked = ucm.isFirstSwitchOn()
+        binding.secondSwitch.isChecked = ucm.isSecondSwitchOn()
+
+        binding.firstSwitch.setOnCheckedChangeListener { _, isChecked ->
+            ucm.setFirstSwitch(isChecked)
+        }
+        binding.secondSwitch.setOnCheckedChangeListener { _, isChecked ->
+            ucm.setSecondSwitch(isChecked)
+        }
+        binding.pwdInput.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                val inputStr: String = findViewById<EditText>(R.id.pwdEdit).getText().toString()
+                if (inputStr == StringCipher.decrypt("")) {
+                    binding.hintView.show()
+                }
+            }
+
+        })
+    }
+}

@@ -1,0 +1,88 @@
+package com.obvanor.goodidea.widget_guide
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.widget.RemoteViews
+import com.blankj.utilcode.util.RomUtils
+import com.blankj.utilcode.util.Utils
+import com.obvanor.goodidea.R
+import unnamed.BaseGuideWidget
+import unnamed.EventReporter
+import unnamed.PreferenceStore
+import unnamed.StringCipher.decrypt
+
+class GuideWidget02 : BaseGuideWidget() {
+    val eventName: String = Utils.getApp().resources.getString(R.string.event_name_guide_widget_02)
+
+    override fun onDisabled(context: Context?) {
+        super.onDisabled(context)
+        EventReporter.report(
+            decrypt(""),
+            decrypt(""),
+            decrypt(""),
+            decrypt(""),
+            decrypt(""),
+            decrypt(""),
+            eventName
+        )
+    }
+
+    override fun getWidgetId(): Int = 85002
+
+    override fun onEnabled(context: Context?) {
+        super.onEnabled(context)
+        PreferenceStore.putBoolean(decrypt(""), true)
+        if (RomUtils.isVivo()) {
+            EventReporter.report(
+                decrypt(""),
+                decrypt(""),
+                decrypt(""),
+                decrypt(""),
+                decrypt(""),
+                decrypt(""),
+                eventName
+            )
+        } else {
+            EventReporter.report(
+                decrypt(""),
+                decrypt(""),
+                decrypt(""),
+                decrypt(""),
+                decrypt(""),
+                decrypt(""),
+                eventName
+            )
+        }
+    }
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        try {
+            super.onReceive(context, intent)
+        } catch (e: NullPointerException) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onUpdate(
+        context: Context,
+        appWidgetManager: AppWidgetManager?,
+        appWidgetIds: IntArray?
+    ) {
+        appWidgetIds?.let {
+            for (id in appWidgetIds) {
+                val views = RemoteViews(context.packageName, R.layout.ext_widget_guide_02)
+                views.setOnClickPendingIntent(
+                    R.id.root, buildClickPendingIntent(
+                        context, Bundle().apply {
+                            putString(decrypt(""), eventName)
+                            putString(decrypt(""), decrypt(""))
+                        }
+                    )
+                )
+                appWidgetManager?.updateAppWidget(id, views)
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.cyridor.yun.component.beans.pb.AdAutoStrategyProto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Converts protobuf auto-strategy messages into strategy models.
+ */
+public class AdAutoStrategyConverter
+{
+    public static ArrayList<AdStrategyModel.DetailModel> convertDetails(List<AdAutoStrategyProto.AdAutoStrategyDetail> details) {
+        long currentTimeMillis = System.currentTimeMillis();
+        ArrayList<AdStrategyModel.DetailModel> arrayList;
+        if (details == null || details.size() <= 0) {
+            arrayList = null;
+        } else {
+            arrayList = new ArrayList<>();
+            for (AdAutoStrategyProto.AdAutoStrategyDetail adAutoStrategyDetail : details) {
+                AdStrategyModel.DetailModel detailModel = new AdStrategyModel.DetailModel();
+                detailModel.setEcpmGapHigh((int) adAutoStrategyDetail.getEcpmGapHigh());
+                detailModel.setEcpmGapLow((int) adAutoStrategyDetail.getEcpmGapLow());
+                detailModel.setOrdinate(adAutoStrategyDetail.getOrdinate());
+                detailModel.setProbability(adAutoStrategyDetail.getProbability());
+                arrayList.add(detailModel);
+            }
+        }
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1740729064204L) {
+            System.out.println(elapsed + Strings.decode(""));
+        }
+        return arrayList;
+    }
+
+    public static AdStrategyModel.StrategyModel convertStrategy(AdAutoStrategyProto.AdAutoStrategy adAutoStrategy) {
+        long currentTimeMillis = System.currentTimeMillis();
+        AdStrategyModel.StrategyModel strategyModel = new AdStrategyModel.StrategyModel();
+        strategyModel.setStrategyId(adAutoStrategy.getAutoStrategyId());
+        strategyModel.setPositionType(adAutoStrategy.getAdPositionType());
+        strategyModel.setTables(convertTables(adAutoStrategy.getAdAutoStrategyTablesList()));
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1740729064204L) {
+            System.out.println(elapsed + Strings.decode(""));
+        }
+        return strategyModel;
+    }
+
+    public static ArrayList<AdStrategyModel.TableModel> convertTables(List<AdAutoStrategyProto.AdAutoStrategyTable> tables) {
+        long currentTimeMillis = System.currentTimeMillis();
+        ArrayList<AdStrategyModel.TableModel> arrayList;
+        if (tables == null || tables.size() <= 0) {
+            arrayList = null;
+        } else {
+            arrayList = new ArrayList<>();
+            for (AdAutoStrategyProto.AdAutoStrategyTable adAutoStrategyTable : tables) {
+                AdStrategyModel.TableModel tableModel = new AdStrategyModel.TableModel();
+                tableModel.setAbscissa(adAutoStrategyTable.getAbscissa());
+                tableModel.setBidPriceHigh((int) adAutoStrategyTable.getBidPriceHigh());
+                tableModel.setBidPriceLow((int) adAutoStrategyTable.getBidPriceLow());
+                tableModel.setDetails(convertDetails(adAutoStrategyTable.getAutoStrategyDetailsList()));
+                tableModel.setPlatforms(adAutoStrategyTable.getAdPlatformsList_2());
+                arrayList.add(tableModel);
+            }
+        }
+        long elapsed = System.currentTimeMillis() - currentTimeMillis;
+        if (elapsed > 1740729064204L) {
+            System.out.println(elapsed + Strings.decode(""));
+        }
+        return arrayList;
+    }
+}
