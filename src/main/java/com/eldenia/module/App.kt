@@ -1,0 +1,14 @@
+package com.eldenia.module
+
+import android.app.Application
+import com.blankj.utilcode.util.Utils
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        Utils.init(this)
+        SensorsDataAPI.startWithConfigOptions(this, SAConfigOptions(getString(R.string.sensors_server_url)))
+    }
+}

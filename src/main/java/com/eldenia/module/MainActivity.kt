@@ -1,0 +1,12 @@
+package com.eldenia.module
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+
+/** The main screen the launch hands over to. */
+class MainActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+    }
+}
