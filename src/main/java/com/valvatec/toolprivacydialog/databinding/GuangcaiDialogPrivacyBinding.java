@@ -1,0 +1,67 @@
+package com.valvatec.toolprivacydialog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.valvatec.toolprivacydialog.R;
+
+public final class GuangcaiDialogPrivacyBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final TextView confirm;
+
+  @NonNull
+  public final TextView cancel;
+
+  public GuangcaiDialogPrivacyBinding(@NonNull LinearLayout rootView, @NonNull TextView message,
+      @NonNull TextView confirm, @NonNull TextView cancel) {
+    this.rootView = rootView;
+    this.message = message;
+    this.confirm = confirm;
+    this.cancel = cancel;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GuangcaiDialogPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GuangcaiDialogPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.guangcai_dialog_privacy, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GuangcaiDialogPrivacyBinding bind(@NonNull View rootView) {
+    TextView message = rootView.findViewById(R.id.message);
+    TextView confirm = rootView.findViewById(R.id.confirm);
+    TextView cancel = rootView.findViewById(R.id.cancel);
+    if (message == null || confirm == null || cancel == null) {
+      throw new NullPointerException("Missing required view in " + rootView);
+    }
+    return new GuangcaiDialogPrivacyBinding((LinearLayout) rootView, message, confirm, cancel);
+  }
+}
