@@ -4,11 +4,15 @@ import android.app.Application
 import com.blankj.utilcode.util.Utils
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import unnamed.FlowNotifyProvider
+import unnamed.PermanentNotifyProvider
 
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
         Utils.init(this)
         SensorsDataAPI.startWithConfigOptions(this, SAConfigOptions(getString(R.string.sensors_server_url)))
+        PermanentNotifyProvider().show(this)
+        FlowNotifyProvider().show(this)
     }
 }
