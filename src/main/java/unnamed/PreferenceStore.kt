@@ -25,6 +25,9 @@ object PreferenceStore {
     fun putInt(key: String, value: Int) = prefs.edit().putInt(key, value).apply()
 
     @JvmStatic
+    fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
+
+    @JvmStatic
     fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
     @JvmStatic

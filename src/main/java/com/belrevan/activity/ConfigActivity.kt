@@ -15,11 +15,11 @@ import unnamed.StringCipher
 @Route(path = "/base/ConfigActivity")
 class ConfigActivity : AbstractActivity<ActivityConfigBinding>() {
 
-    override fun inflateBinding(inflater: LayoutInflater): ActivityConfigBinding {
+    override fun createBinding(inflater: LayoutInflater): ActivityConfigBinding {
         return ActivityConfigBinding.inflate(inflater)
     }
 
-    override fun onPostInit() {}
+    override fun initData() {}
 
     override fun initView() {
         val ucm = ConfigStore.instance

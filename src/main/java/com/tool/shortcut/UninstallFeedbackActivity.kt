@@ -20,7 +20,7 @@ import unnamed.WindowHelper
 
 class UninstallFeedbackActivity : AbstractActivity<ActivityUninstallFeedbackBinding>() {
 
-    private var selectedReason = ""
+    var selectedReason = ""
     private var waitingForUninstall = false
 
     private val feedbackOptions = listOf(
