@@ -17,9 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.DensityUtils
+import unnamed.HiddenColour
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HiddenColour::class])
 class PrivacyDialogTest {
 
     @Test

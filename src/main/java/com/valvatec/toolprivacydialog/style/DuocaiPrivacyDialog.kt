@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.valvatec.toolprivacydialog.R
 import com.valvatec.toolprivacydialog.base.AbstractPrivacyDialog
 import com.valvatec.toolprivacydialog.databinding.DuocaiDialogPrivacyBinding
 import unnamed.DensityUtils
@@ -35,7 +34,7 @@ class DuocaiPrivacyDialog : AbstractPrivacyDialog<DuocaiDialogPrivacyBinding>() 
     }
 
     override fun buildPrivacyText(): SpannableStringBuilder {
-        val primary = android.graphics.Color.parseColor(StringCipher.decrypt("").ifEmpty { getString(R.string.privacy_link_color) })
+        val primary = android.graphics.Color.parseColor(StringCipher.decrypt(""))
         return SpannableStringBuilder().apply {
             append(StringCipher.decrypt("") + appName() + StringCipher.decrypt(""))
             appendSpan(agreementSpan(primary), StringCipher.decrypt(""))

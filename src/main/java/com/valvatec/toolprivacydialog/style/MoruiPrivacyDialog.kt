@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.valvatec.toolprivacydialog.R
 import com.valvatec.toolprivacydialog.base.AbstractPrivacyDialog
 import com.valvatec.toolprivacydialog.databinding.MoruiDialogPrivacyBinding
 import unnamed.DensityUtils
@@ -41,7 +40,7 @@ class MoruiPrivacyDialog : AbstractPrivacyDialog<MoruiDialogPrivacyBinding>() {
     }
 
     override fun buildPrivacyText(): SpannableStringBuilder {
-        val primary = android.graphics.Color.parseColor(StringCipher.decrypt("").ifEmpty { getString(R.string.privacy_link_color) })
+        val primary = android.graphics.Color.parseColor(StringCipher.decrypt(""))
         return SpannableStringBuilder().apply {
             append(StringCipher.decrypt("") + appName() + StringCipher.decrypt(""))
             append(StringCipher.decrypt(""))

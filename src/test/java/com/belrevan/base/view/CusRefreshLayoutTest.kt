@@ -19,41 +19,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.util.reflector.Direct
-import org.robolectric.util.reflector.ForType
-import org.robolectric.util.reflector.Reflector.reflector
-import org.robolectric.util.reflector.Static
+import unnamed.HiddenColour
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [CusRefreshLayoutTest.HiddenColour::class])
+@Config(shadows = [HiddenColour::class])
 class CusRefreshLayoutTest {
-
-    /**
-     * The header's text colours are hidden strings, empty in this build, and Color.parseColor("") throws:
-     * here an empty colour reads as grey. Every other colour is parsed as Android does.
-     */
-    @Implements(Color::class)
-    class HiddenColour {
-        companion object {
-            @JvmStatic
-            @Implementation
-            fun parseColor(colour: String): Int =
-                if (colour.isEmpty()) Color.GRAY else reflector(ColorParser::class.java).parseColor(colour)
-        }
-    }
-
-    @ForType(Color::class)
-    interface ColorParser {
-        @Static
-        @Direct
-        fun parseColor(colour: String): Int
-    }
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
