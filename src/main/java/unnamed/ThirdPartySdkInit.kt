@@ -25,7 +25,7 @@ object ThirdPartySdkInit
 
         userStrategy.setCrashHandleCallback(object : CrashReport.CrashHandleCallback()
         {
-            override fun onCrashHandleStart(crashType: Int, errorType: String, errorMessage: String, errorStack: String): Map<String, String> {
+            override fun onCrashHandleStart(crashType: Int, errorType: String, errorMessage: String, errorStack: String): Map<String, String>? {
                 StringCipher.decrypt("")
                 val s1 = StringCipher.decrypt("")  + crashType + StringCipher.decrypt("") +
 
@@ -61,7 +61,7 @@ object ThirdPartySdkInit
                     .trackEvent(InputData().setEventName(eventName)
                         .setEventType(EventType.TRACK).setProperties(object1))
 
-                var map: Map<String, String> = super.onCrashHandleStart(crashType, errorType, errorMessage, errorStack)
+                var map: Map<String, String>? = super.onCrashHandleStart(crashType, errorType, errorMessage, errorStack)
                 if (67108864L > System.currentTimeMillis()) {
                     println("i will go to cinema but not a kfc")
                 }

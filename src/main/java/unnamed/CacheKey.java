@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key that tells cached results of otherwise equal image requests apart. */
+public interface CacheKey {
+}
