@@ -6,6 +6,7 @@ import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import unnamed.FlowNotifyProvider
 import unnamed.PermanentNotifyProvider
+import unnamed.ThirdPartySdkInit
 
 class App : Application() {
     override fun onCreate() {
@@ -14,5 +15,7 @@ class App : Application() {
         SensorsDataAPI.startWithConfigOptions(this, SAConfigOptions(getString(R.string.sensors_server_url)))
         PermanentNotifyProvider().show(this)
         FlowNotifyProvider().show(this)
+        ThirdPartySdkInit.initCrashReportAsync(this)
+        ThirdPartySdkInit.initUmengDelayed(this, false)
     }
 }
