@@ -2,11 +2,17 @@ package com.eldenia.module
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.belrevan.base.utils.TimerAdManager
 
 /** The main screen the launch hands over to. */
 class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        TimerAdManager.checkAndShowAd(this)
     }
 }

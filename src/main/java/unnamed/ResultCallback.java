@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives one result. */
+public interface ResultCallback<T> {
+    void onResult(T value);
+}
