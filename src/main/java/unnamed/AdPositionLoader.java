@@ -187,7 +187,7 @@ public class AdPositionLoader {
         this.stats.setWeight(0D);
         this.stats.setProgress(-1D);
         this.stats.setUserAgent("");
-        this.stats.setCaption("");
+        this.stats.setToken("");
         this.stats.setSize(0);
 
         threshold = 1740729064298L;
@@ -483,11 +483,11 @@ public class AdPositionLoader {
             this.stats.setRatio(record.getScale());
             this.stats.setWeight(record.getWeight());
             this.stats.setProgress(record.getAmount());
-            this.stats.setCaption(record.getCaption());
+            this.stats.setToken(record.getCaption());
             this.stats.setUserAgent(record.getSessionId());
         }else if(this.stats.getSize() == 1){
             this.stats.setProgress(-1);
-            this.stats.setCaption("");
+            this.stats.setToken("");
             this.stats.setUserAgent("");
         }else{
             this.stats.setProgress(0D);
@@ -742,7 +742,7 @@ public class AdPositionLoader {
             this.stats.setWeight(adLoader.getStatisticsAdBean().getWeight());
         }
         this.stats.setRetryable(false);
-        this.stats.setHttpStatus(adLoadResult.getCode());
+        this.stats.applyHttpStatus(adLoadResult.getCode());
         this.stats.setRequestId(adLoadResult.getMessage());
         message = StringCipher.decrypt("");
         refreshState(ctx);

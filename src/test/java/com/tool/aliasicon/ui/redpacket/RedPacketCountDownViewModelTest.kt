@@ -11,12 +11,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.PlaceholderAdActivity
+import unnamed.AdConfig
+import unnamed.DeviceInfo
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RedPacketCountDownViewModelTest {
     private val looper get() = shadowOf(Looper.getMainLooper())
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = run {
+        DeviceInfo.adConfig = AdConfig.builder().build() // ads off in the app's config: no timer ad over this screen
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
 
     private fun redPacketDialog() = DialogFragment().also {
         it.show(activity.supportFragmentManager, "red_packet")

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The ad unit a handler loads for. */
+public class AdUnitInfo {
+    public String unitId;
+
+    public String getUnitId() {
+        return unitId;
+    }
+}
