@@ -7,6 +7,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import unnamed.FlowNotifyProvider
 import unnamed.PermanentNotifyProvider
 import unnamed.ThirdPartySdkInit
+import unnamed.AdConfig
+import unnamed.DeviceInfo
 
 class App : Application() {
     override fun onCreate() {
@@ -17,5 +19,6 @@ class App : Application() {
         FlowNotifyProvider().show(this)
         ThirdPartySdkInit.initCrashReportAsync(this)
         ThirdPartySdkInit.initUmengDelayed(this, false)
+        DeviceInfo.adConfig = AdConfig.builder().enabled(true).build()
     }
 }
