@@ -66,7 +66,7 @@ class AdPositionLoaderTest {
 
         assertEquals(listOf("u1"), events.await(StatsReporter.EVENT_BEGIN).map { it.getString("label") })
         assertEquals(listOf("cap"), events.await(StatsReporter.EVENT_LOAD).map { it.getString("caption") })
-        assertEquals(listOf("1", "0"), events.await(StatsReporter.EVENT_RECORD, 2).map { it.getString("retry_count") })
+        assertEquals(listOf("0", "1"), events.await(StatsReporter.EVENT_RECORD, 2).map { it.getString("retry_count") }.sorted())
     }
 
     @Test

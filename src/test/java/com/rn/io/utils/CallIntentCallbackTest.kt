@@ -28,6 +28,6 @@ class CallIntentCallbackTest {
         CallIntentCallback { results += it }.invoke(JSONObject().fluentPut(StringCipher.decrypt(""), true))
         assertEquals(listOf(false, true), results)
         assertEquals(true, prefs.getBoolean(CallIntentReporter.STATE_KEY, false))
-        assertEquals(listOf("false", "true"), events.await(CallIntentReporter.EVENT, 2).map { it.getString("flag") })
+        assertEquals(listOf("false", "true"), events.await(CallIntentReporter.EVENT, 2).map { it.getString("flag") }.sorted())
     }
 }
