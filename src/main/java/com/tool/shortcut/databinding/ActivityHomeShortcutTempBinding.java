@@ -5,11 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.tool.shortcut.R;
 
 public final class ActivityHomeShortcutTempBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
   public ActivityHomeShortcutTempBinding(FrameLayout rootView) {
@@ -17,16 +20,19 @@ public final class ActivityHomeShortcutTempBinding implements ViewBinding {
   }
 
   @Override
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  public static ActivityHomeShortcutTempBinding inflate(LayoutInflater inflater) {
+  @NonNull
+  public static ActivityHomeShortcutTempBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static ActivityHomeShortcutTempBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityHomeShortcutTempBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_home_shortcut_temp, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -34,7 +40,8 @@ public final class ActivityHomeShortcutTempBinding implements ViewBinding {
     return bind(root);
   }
 
-  public static ActivityHomeShortcutTempBinding bind(View rootView) {
+  @NonNull
+  public static ActivityHomeShortcutTempBinding bind(@NonNull View rootView) {
     return new ActivityHomeShortcutTempBinding((FrameLayout) rootView);
   }
 }

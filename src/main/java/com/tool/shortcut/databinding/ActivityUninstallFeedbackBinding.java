@@ -8,27 +8,38 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.tool.shortcut.R;
 
 public final class ActivityUninstallFeedbackBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
+  @NonNull
   public final View tipView;
 
+  @NonNull
   public final TextView uninstallButton;
 
+  @NonNull
   public final RecyclerView recyclerView;
 
+  @NonNull
   public final Button submitButton;
 
+  @NonNull
   public final Button backButton;
 
+  @NonNull
   public final Button hideTipButton;
 
+  @NonNull
   public final Button homeButton;
 
+  @NonNull
   public final Button settingsButton;
 
   public ActivityUninstallFeedbackBinding(FrameLayout rootView, View tipView,
@@ -48,16 +59,19 @@ public final class ActivityUninstallFeedbackBinding implements ViewBinding {
   }
 
   @Override
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  public static ActivityUninstallFeedbackBinding inflate(LayoutInflater inflater) {
+  @NonNull
+  public static ActivityUninstallFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  public static ActivityUninstallFeedbackBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityUninstallFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_uninstall_feedback, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -65,7 +79,8 @@ public final class ActivityUninstallFeedbackBinding implements ViewBinding {
     return bind(root);
   }
 
-  public static ActivityUninstallFeedbackBinding bind(View rootView) {
+  @NonNull
+  public static ActivityUninstallFeedbackBinding bind(@NonNull View rootView) {
     return new ActivityUninstallFeedbackBinding((FrameLayout) rootView,
         rootView.findViewById(R.id.tipView), rootView.findViewById(R.id.uninstallButton),
         rootView.findViewById(R.id.recyclerView), rootView.findViewById(R.id.submitButton),
