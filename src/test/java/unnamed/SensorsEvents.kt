@@ -14,10 +14,14 @@ class SensorsEvents : SAEventListener {
     }
 
     /** The properties of each tracked event with this name, waiting up to 10 s for [count] of them. */
-    fun await(name: String, count: Int = 1): List<JSONObject> {
+    fun await(name: String, count: Int = 1): List<JSONObject> =
+        all(count) { it.optString("event") == name }.map { it.getJSONObject("properties") }
+
+    /** Every tracked event that [matches], waiting up to 10 s for [count] of them. */
+    fun all(count: Int, matches: (JSONObject) -> Boolean = { true }): List<JSONObject> {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
-            val found = events.filter { it.optString("event") == name }.map { it.getJSONObject("properties") }
+            val found = events.filter(matches)
             if (found.size >= count || System.currentTimeMillis() > deadline) return found
             Thread.sleep(20)
         }

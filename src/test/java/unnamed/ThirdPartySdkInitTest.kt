@@ -1,15 +1,12 @@
 package unnamed
 
 import android.os.Looper
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
-import com.sensorsdata.analytics.android.sdk.listener.SAEventListener
 import com.tencent.bugly.BuglyStrategy
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.bugly.proguard.at
 import com.umeng.socialize.PlatformConfig
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.UMShareConfig
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,21 +24,14 @@ class ThirdPartySdkInitTest {
 
     @Test
     fun appStartInitsBuglyWhoseCrashCallbackTracksASensorsEvent() {
-        val events = mutableListOf<JSONObject>()
-        SensorsDataAPI.sharedInstance().getSAContextManager().addEventListener(object : SAEventListener {
-            override fun trackEvent(json: JSONObject) { events += json }
-            override fun login() {}
-            override fun logout() {}
-            override fun identify() {}
-            override fun resetAnonymousId() {}
-        })
+        val events = SensorsEvents()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("official", CrashReport.getAppChannel())
 
         // Bugly keeps the strategy's crash callback in its crash manager
         val callback = at.a().y
         assertNull(callback.onCrashHandleStart(BuglyStrategy.a.CRASHTYPE_JAVA_CRASH, "java.lang.IllegalStateException", "boom", "at A.b(A.kt:1)"))
-        assertEquals("track", events.single().getString("type"))
+        assertEquals("track", events.all(1).single().getString("type"))
     }
 
     @Test

@@ -8,9 +8,6 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import com.eldenia.module.launch.LaunchActivity2
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
-import com.sensorsdata.analytics.android.sdk.listener.SAEventListener
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -24,8 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import unnamed.SensorsEvents
 import unnamed.FeedbackOption
-import java.util.Collections
 
 @RunWith(RobolectricTestRunner::class)
 class UninstallFeedbackActivityTest {
@@ -39,14 +36,7 @@ class UninstallFeedbackActivityTest {
 
     @Test
     fun submitNeedsAReasonThenShowsTipAndTracksIt() {
-        val events = Collections.synchronizedList(mutableListOf<JSONObject>())
-        SensorsDataAPI.sharedInstance().addEventListener(object : SAEventListener {
-            override fun trackEvent(json: JSONObject) { events += json }
-            override fun login() {}
-            override fun logout() {}
-            override fun identify() {}
-            override fun resetAnonymousId() {}
-        })
+        val events = SensorsEvents()
         val activity = start().get()
         val b = activity.binding
         assertEquals(8, b.recyclerView.adapter!!.itemCount)
@@ -75,9 +65,9 @@ class UninstallFeedbackActivityTest {
         assertEquals(View.VISIBLE, b.tipView.visibility)
         assertEquals(1, ShadowToast.shownToastCount())
         // one event on opening, none for the empty submit, two for this one
-        for (i in 0 until 100) if (events.size < 3) Thread.sleep(50)
+        events.all(3)
         Thread.sleep(200)
-        assertEquals(3, events.size)
+        assertEquals(3, events.all(3).size)
     }
 
     @Test

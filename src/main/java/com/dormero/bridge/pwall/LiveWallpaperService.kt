@@ -3,13 +3,12 @@ package com.dormero.bridge.pwall
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
-import android.os.Handler
-import android.os.Looper
 import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
 import com.blankj.utilcode.util.BarUtils
 import unnamed.DayPhaseWallProvider
 import unnamed.DensityUtils
+import unnamed.HandlerHelper
 import unnamed.ModuleCallService
 
 /** The app's live wallpaper: its engine draws the module's day-phase picture, frame after frame. */
@@ -19,7 +18,6 @@ class LiveWallpaperService : WallpaperService() {
     override fun onCreateEngine(): Engine = PictureEngine()
 
     inner class PictureEngine : Engine() {
-        private val handler = Handler(Looper.getMainLooper())
         private val frame = Runnable { drawFrame() }
         private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = Color.WHITE
@@ -35,7 +33,7 @@ class LiveWallpaperService : WallpaperService() {
         }
 
         override fun onDestroy() {
-            handler.removeCallbacks(frame)
+            HandlerHelper.removeCallbacks(frame)
             engines--
             super.onDestroy()
         }
@@ -48,17 +46,17 @@ class LiveWallpaperService : WallpaperService() {
 
         override fun onSurfaceDestroyed(holder: SurfaceHolder) {
             this.holder = null
-            handler.removeCallbacks(frame)
+            HandlerHelper.removeCallbacks(frame)
             super.onSurfaceDestroyed(holder)
         }
 
         override fun onVisibilityChanged(visible: Boolean) {
             this.visible = visible
-            if (visible) drawFrame() else handler.removeCallbacks(frame)
+            if (visible) drawFrame() else HandlerHelper.removeCallbacks(frame)
         }
 
         private fun drawFrame() {
-            handler.removeCallbacks(frame)
+            HandlerHelper.removeCallbacks(frame)
             val holder = holder ?: return
             val canvas = holder.lockCanvas() ?: return
             canvas.drawColor(BACKGROUND)
@@ -66,7 +64,7 @@ class LiveWallpaperService : WallpaperService() {
             provider.createBitmap(resources, area)?.let { canvas.drawBitmap(it, null, area, null) }
             canvas.drawText(provider.getLabel(), area.exactCenterX(), area.bottom + paint.textSize, paint)
             holder.unlockCanvasAndPost(canvas)
-            if (visible) handler.postDelayed(frame, FRAME_MILLIS)
+            if (visible) HandlerHelper.postDelayed(frame, FRAME_MILLIS)
         }
     }
 
