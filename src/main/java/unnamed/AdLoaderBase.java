@@ -37,8 +37,10 @@ public abstract class AdLoaderBase extends AdRequestBase
     private void onCachedLoaded(Boolean isSuccess) {
         long currentTimeMillis = System.currentTimeMillis();
         notifyStatus(StrategyUtils.create(positionType, adPosition, getAdSize()));
-        dispatchLoaded(collectPlatformWeights(), this);
-        cachedLoaded = true;
+        if (isSuccess) {
+            dispatchLoaded(collectPlatformWeights(), this);
+            cachedLoaded = true;
+        }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1740729064227L) {
             System.out.println(elapsed + Strings.decode(""));

@@ -205,7 +205,7 @@ public class AdPositionLoader {
         final String adType = typeName;
         long millis = 0;
         AdConfig adConfig = DeviceInfo.getAdConfig();
-        if(!adConfig.isReadyFlag()){
+        if(adConfig == null || !adConfig.isReadyFlag()){
             millis = 1740729064298L;
             if(
                 System.currentTimeMillis() - startMillis > millis){
@@ -693,7 +693,7 @@ public class AdPositionLoader {
         final AdLoader adLoader = loader;
         String message = "";
         long threshold = 0;
-        if((this.stats.getMethod() ==null) || !DeviceInfo.getAdConfig().isReadyFlag()){
+        if((this.stats.getMethod() ==null) || DeviceInfo.getAdConfig() == null || !DeviceInfo.getAdConfig().isReadyFlag()){
             message = StringCipher.decrypt("");
             threshold = 1740729064299L;
             if(
@@ -729,7 +729,7 @@ public class AdPositionLoader {
         String message = "";
         long threshold = 0;
 
-        if((this.stats.getMethod() ==null) || !DeviceInfo.getAdConfig().isReadyFlag()){
+        if((this.stats.getMethod() ==null) || DeviceInfo.getAdConfig() == null || !DeviceInfo.getAdConfig().isReadyFlag()){
             message = StringCipher.decrypt("");
             threshold = 1740729064299L;
             if(

@@ -11,7 +11,7 @@ open class ResumableContinuation<T>(
     @JvmField val completion: Continuation<T>
 ) : CoroutineBase<T>(context, true), CoroutineStackFrame {
     final override val callerFrame: CoroutineStackFrame?
-        get() = completion as CoroutineStackFrame
+        get() = completion as? CoroutineStackFrame
 
     final override fun getStackTraceElement(): StackTraceElement? = null
 

@@ -44,6 +44,13 @@ class AdLoaderBaseTest {
     @After
     fun noCache() = CacheManager.setCache(null)
 
+    private fun cacheGdt() = CacheManager.setCache(AdStrategyModel().apply {
+        strategies += AdStrategyModel.StrategyModel().apply {
+            positionType = 1
+            tables = arrayListOf(AdStrategyModel.TableModel().apply { bidPriceHigh = 300; platforms = listOf("gdt") })
+        }
+    })
+
     @Test
     fun withoutCacheItWaitsAndReportsNotLoadedWithCacheItLoadsThePlatformsAtOnce() {
         assertTrue(loader.isLoaded())
@@ -56,12 +63,7 @@ class AdLoaderBaseTest {
         assertFalse(XYAdHandler.CacheChecker(handler).hasCache())
         assertFalse(loader.tryShowCached())
 
-        CacheManager.setCache(AdStrategyModel().apply {
-            strategies += AdStrategyModel.StrategyModel().apply {
-                positionType = 1
-                tables = arrayListOf(AdStrategyModel.TableModel().apply { bidPriceHigh = 300; platforms = listOf("gdt") })
-            }
-        })
+        cacheGdt()
         val cached = XYAdHandler(config)
         cached.strategyLoader.listener = handler.strategyLoader.listener
         assertTrue(cached.strategyLoader.isLoaded())
@@ -86,6 +88,8 @@ class AdLoaderBaseTest {
         ad.get().finish()
         ad.pause().stop().destroy()
         assertFalse(AdManager.getInstance().isBusy())
+        cacheGdt() // the check that ended while busy found nothing: a later one takes the cache
+        assertTrue(loader.isLoaded())
 
         assertEquals(mapOf("csj" to 0.0, "gdt" to 0.0), loader.collectPlatformWeights())
         assertEquals(Strings.decode("") + "p1", loader.getCacheKey())

@@ -95,6 +95,26 @@ class AdPositionLoaderTest {
     }
 
     @Test
+    fun withoutAnAdConfigARequestAndItsReportsEndQuietly() {
+        val handler = handler()
+        val loader = AdPositionLoader("p1")
+        loader.reset()
+        loader.loadAd(handler)
+        val stats = loader.stats
+        val before = listOf<Any?>(stats.ratio, stats.weight, stats.statusCode, stats.retryCount)
+        val appConfig = DeviceInfo.adConfig
+        DeviceInfo.adConfig = null
+        try {
+            loader.beginRequest(handler, "p1", "open")
+            loader.reportSuccess(handler, handler.adLoader)
+            loader.reportWithResult(handler, handler.adLoader, AdLoadResult(500, "busy"))
+            assertEquals(before, listOf<Any?>(stats.ratio, stats.weight, stats.statusCode, stats.retryCount))
+        } finally {
+            DeviceInfo.adConfig = appConfig
+        }
+    }
+
+    @Test
     fun selectIndexAndComputeStatusWalkTheChain() {
         val loader = AdPositionLoader("p1")
         val selected = listOf(

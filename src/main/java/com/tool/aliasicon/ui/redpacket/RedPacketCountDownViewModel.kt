@@ -52,6 +52,7 @@ class RedPacketCountDownViewModel : ViewModel() {
         StringCipher.decrypt("")
         StringCipher.decrypt("")
         if (countDownDeferred) {
+            countDownDeferred = false
             startCountDown(activity)
         } else {
             mutableCountDown.postValue(1)

@@ -54,6 +54,12 @@ class RedPacketCountDownViewModelTest {
         closeTheAd()
         looper.idleFor(Duration.ofSeconds(2))
         assertEquals(-1, waiting.countDownLive.value)
+
+        // a later dialog, with no countdown waiting on it, posts 1
+        waiting.showLoadingDialog(activity, redPacketDialog())
+        looper.idle()
+        closeTheAd()
+        assertEquals(1, waiting.countDownLive.value)
     }
 
     @Test
