@@ -1,6 +1,6 @@
 /*
  * Stand-in for SmartRefreshLayout 1.x's refresh layout (not served here). It holds a header (a
- * RefreshHeaderApi child), the content and a ClassicsFooter child; a finger's pull moves them, and
+ * RefreshHeader child), the content and a ClassicsFooter child; a finger's pull moves them, and
  * every state change (pull, release, refresh or load, finish) goes to the header's and the footer's
  * onStateChanged; finishRefresh/finishLoadMore ask them (onFinish) how long to wait before closing.
  */
@@ -13,16 +13,15 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
-import unnamed.RefreshHeaderApi;
-import unnamed.RefreshLayoutApi;
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
-public class SmartRefreshLayout extends FrameLayout implements RefreshLayoutApi {
-
-    private RefreshHeaderApi mHeader;
+    private RefreshHeader mHeader;
     private View mHeaderView;
     private ClassicsFooter mFooter;
     private View mContent;
@@ -47,8 +46,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayoutApi 
         super.onFinishInflate();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child instanceof RefreshHeaderApi) {
-                mHeader = (RefreshHeaderApi) child;
+            if (child instanceof RefreshHeader) {
+                mHeader = (RefreshHeader) child;
                 mHeaderView = child;
             } else if (child instanceof ClassicsFooter) {
                 mFooter = (ClassicsFooter) child;

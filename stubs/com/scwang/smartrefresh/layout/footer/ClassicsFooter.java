@@ -17,7 +17,7 @@ public abstract class ClassicsFooter extends InternalClassics<ClassicsFooter> {
     protected String mTextLoading;
     protected String mTextRefreshing;
     /** The text shown once there is no more data. */
-    protected String ⶰ;
+    protected String mTextNothing;
     protected boolean mNoMoreData = false;
 
     public ClassicsFooter(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -32,7 +32,7 @@ public abstract class ClassicsFooter extends InternalClassics<ClassicsFooter> {
     /** Called by the layout when the list has no more data to load. */
     public void setNoMoreData(boolean noMoreData) {
         mNoMoreData = noMoreData;
-        mTitleText.setText(noMoreData ? ⶰ : mTextPulling);
+        mTitleText.setText(noMoreData ? mTextNothing : mTextPulling);
         mArrowView.setVisibility(noMoreData ? GONE : VISIBLE);
     }
 }

@@ -15,11 +15,11 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 import unnamed.DensityHelper;
-import unnamed.RefreshLayoutApi;
 
 public abstract class InternalClassics<T extends InternalClassics<T>> extends RelativeLayout {
 
@@ -62,10 +62,10 @@ public abstract class InternalClassics<T extends InternalClassics<T>> extends Re
         return mSpinnerStyle;
     }
 
-    public abstract void onStateChanged(@NonNull RefreshLayoutApi refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState);
+    public abstract void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState);
 
     /** The refresh or load has ended; returns how long (ms) the layout waits before it closes. */
-    public int onFinish(@NonNull RefreshLayoutApi layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         return mFinishDuration;
     }
 

@@ -6,11 +6,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
-import unnamed.RefreshLayoutApi;
 import unnamed.StringCipher;
 
 /**
@@ -28,12 +28,12 @@ public class CusLoadMoreLayout extends ClassicsFooter {
 
     public CusLoadMoreLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ⶰ = StringCipher.decode("");
+        mTextNothing = StringCipher.decode("");
     }
 
 
     @Override
-    public void onStateChanged(@NonNull RefreshLayoutApi refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         View arrow = mArrowView;
         if (mNoMoreData) return;
         switch (newState) {
@@ -64,8 +64,8 @@ public class CusLoadMoreLayout extends ClassicsFooter {
     }
 
     @Override
-    public int onFinish(@NonNull RefreshLayoutApi refreshLayout, boolean success) {
-        ⶰ = StringCipher.decode("");
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
+        mTextNothing = StringCipher.decode("");
         return 0;
     }
 

@@ -19,6 +19,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.belrevan.base.R;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.internal.InternalClassics;
@@ -30,14 +32,12 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.DensityHelper;
-import unnamed.RefreshHeaderApi;
-import unnamed.RefreshLayoutApi;
 import unnamed.StringCipher;
 
 /**
  * 自定义刷新组件
  */
-public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> implements RefreshHeaderApi {
+public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> implements RefreshHeader {
 
     public String lastUpdateKey = StringCipher.decode("");
     public boolean enableLastTime = true;
@@ -223,7 +223,7 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
     }
 
     @Override
-    public int onFinish(@NonNull RefreshLayoutApi layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         if (success) {
             mTitleText.setText(finishText);
             if (lastUpdateTime != null) {
@@ -236,7 +236,7 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
     }
 
     @Override
-    public void onStateChanged(@NonNull RefreshLayoutApi refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         View arrowView = mArrowView;
         View lastUpdateView = this.lastUpdateView;
         switch (newState) {

@@ -1,10 +1,10 @@
-package unnamed;
+package com.scwang.smartrefresh.layout.api;
 
 /**
- * The refresh layout as its header and footer get it (where SmartRefreshLayout 1.x hands a RefreshLayout):
- * the calls that end a refresh or a load.
+ * Stand-in for SmartRefreshLayout 1.x's RefreshLayout (not served here): the refresh layout as its
+ * header and footer get it, with the calls that end a refresh or a load.
  */
-public interface RefreshLayoutApi {
+public interface RefreshLayout {
 
     /** Ends the refresh: the header shows its finish (or failed) text, then the layout closes. */
     void finishRefresh(boolean success);
