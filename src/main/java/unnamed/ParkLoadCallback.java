@@ -15,7 +15,7 @@ public final class ParkLoadCallback implements Function1 {
     }
     @Override
     public final Object invoke(Object obj) {
-        CustomWebInterface._lambda$loadNearPark$1(this.handler, (CarParkBean) obj);
+        CustomWebInterface.onNearParkLoaded(this.handler, (CarParkBean) obj);
         return null;
     }
 }

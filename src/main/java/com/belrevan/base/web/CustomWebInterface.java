@@ -9,7 +9,7 @@ import wendu.dsbridge.CompletionHandler;
 public class CustomWebInterface {
 
     /** Completes the page's near-park call with the park found, as JSON. */
-    public static void _lambda$loadNearPark$1(CompletionHandler handler, CarParkBean park) {
+    public static void onNearParkLoaded(CompletionHandler handler, CarParkBean park) {
         handler.complete(new Gson().toJson(park));
     }
 }
