@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.os.Build
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.sensorsdata.analytics.android.sdk.core.event.InputData
 import com.sensorsdata.analytics.android.sdk.core.mediator.SAModuleManager
@@ -19,18 +18,12 @@ object ThirdPartySdkInit
 {
     fun initBugly(app: Application?) {
         val userStrategy = CrashReport.UserStrategy(app)
-        var channel = ChannelUtils.getChannel(app)
-        userStrategy.setAppChannel(channel)
+        userStrategy.setAppChannel(ChannelUtils.getChannel(app))
         userStrategy.setDeviceModel(DeviceInfo.getModel())
 
         userStrategy.setCrashHandleCallback(object : CrashReport.CrashHandleCallback()
         {
             override fun onCrashHandleStart(crashType: Int, errorType: String, errorMessage: String, errorStack: String): Map<String, String>? {
-                StringCipher.decrypt("")
-                val s1 = StringCipher.decrypt("")  + crashType + StringCipher.decrypt("") +
-
-                        errorType + StringCipher.decrypt("") + errorMessage + StringCipher.decrypt("") + errorStack
-
                 val jsonObject = JSONObject()
                 try {
                     jsonObject.put(StringCipher.decrypt(""),
@@ -39,33 +32,25 @@ object ThirdPartySdkInit
                     jsonObject.put(StringCipher.decrypt(""), errorMessage)
                     jsonObject.put(StringCipher.decrypt(""), errorStack)
                 }catch (e : JSONException) {
-                    val error = RuntimeException(e)
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        println("i am a java")
-                    }
-                    throw error
+                    throw RuntimeException(e)
                 }
 
                 //触发神策
                 val eventName:String = StringCipher.decrypt("")
 
-                val deviceInfo:JSONObject = JSONUtils.cloneJsonObject(jsonObject)
+                val crashInfo:JSONObject = JSONUtils.cloneJsonObject(jsonObject)
                 val dynamicPro = JSONUtils.cloneJsonObject(SensorsDataAPI.sharedInstance().getDynamicProperty())
-                JSONUtils.mergeDistinctProperty(dynamicPro, deviceInfo) //聚合成一个
+                JSONUtils.mergeDistinctProperty(dynamicPro, crashInfo) //聚合成一个
 
-                val object1 = SAModuleManager.getInstance().invokeModuleFunction(
+                val properties = SAModuleManager.getInstance().invokeModuleFunction(
                     StringCipher.decrypt(""),
-                    StringCipher.decrypt(""), eventName, deviceInfo) as JSONObject? ?: deviceInfo
+                    StringCipher.decrypt(""), eventName, crashInfo) as JSONObject? ?: crashInfo
 
                 SensorsDataAPI.sharedInstance().getSAContextManager()
                     .trackEvent(InputData().setEventName(eventName)
-                        .setEventType(EventType.TRACK).setProperties(object1))
+                        .setEventType(EventType.TRACK).setProperties(properties))
 
-                var map: Map<String, String>? = super.onCrashHandleStart(crashType, errorType, errorMessage, errorStack)
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
-                return map
+                return super.onCrashHandleStart(crashType, errorType, errorMessage, errorStack)
             }
         })
 
@@ -78,24 +63,21 @@ object ThirdPartySdkInit
         if (willSendAuth)
         {
             //预初始化
-            val umeng2 = ConfigProvider.getInstance().getSdkKeys()
-            UMConfigure.preInit(app, umeng2!!.getUmengAppKey(), ChannelUtils.getChannel(app));
+            val umeng = ConfigProvider.getInstance().getSdkKeys()
+            UMConfigure.preInit(app, umeng!!.getUmengAppKey(), ChannelUtils.getChannel(app))
             UMConfigure.setLogEnabled(AppEnv.isDebug())
         } else {
             UMConfigure.setLogEnabled(AppEnv.isDebug())
             val umeng = ConfigProvider.getInstance().getSdkKeys()
             val appKey = umeng!!.getUmengAppKey()
             val channel = ChannelUtils.getChannel(app)
-            val umeng1 = ConfigProvider.getInstance().getSdkKeys()
-            UMConfigure.init(app, appKey, channel, UMConfigure.DEVICE_TYPE_PHONE, umeng1!!.getUmengMessageSecret())
+            UMConfigure.init(app, appKey, channel, UMConfigure.DEVICE_TYPE_PHONE, umeng.getUmengMessageSecret())
             val config = UMShareConfig()
             config.isNeedAuthOnGetUserInfo(true)
             UMShareAPI.get(app).setShareConfig(config)
 
-            val conf0 = ConfigProvider.getInstance().getShareKeys()
-            val wxAppId = conf0!!.getWxAppId()
-            val conf1 = ConfigProvider.getInstance().getShareKeys()
-            PlatformConfig.setWeixin(wxAppId, conf1!!.getWxAppSecret())
+            val share = ConfigProvider.getInstance().getShareKeys()
+            PlatformConfig.setWeixin(share!!.getWxAppId(), share.getWxAppSecret())
             PlatformConfig.setWXFileProvider(app!!.getPackageName() + StringCipher.decrypt(""))
         }
     }

@@ -14,8 +14,6 @@ class HomeShortcutTempActivity : AbstractActivity<ActivityHomeShortcutTempBindin
     override fun initData() {}
 
     override fun initView() {
-        StringCipher.decrypt("")
-        StringCipher.decrypt("")
         intent.setClass(this, HomeShortcutActivity::class.java)
         startActivity(intent)
         finish()

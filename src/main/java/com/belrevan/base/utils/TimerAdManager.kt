@@ -52,17 +52,14 @@ object TimerAdManager {
         // 跨天重置
         resetDailyCount()
         val count = PreferenceStore.getLong(adCountKey)
-        StringCipher.decrypt("") + count
         if (count >= 5L) {
             return
         }
         cancelTimer()
         if (ConfigChecker.isBlocked()) {
-            StringCipher.decrypt("")
             return
         }
         if (adShowing) {
-            StringCipher.decrypt("")
             scheduleTimer(3000)
             return
         }
@@ -72,7 +69,6 @@ object TimerAdManager {
         if (!className.contains(StringCipher.decrypt("")) &&
             !className.contains(StringCipher.decrypt("")) &&
             !className.contains(StringCipher.decrypt(""))) {
-            StringCipher.decrypt("") + className
             scheduleTimer(3000)
             return
         }
@@ -106,7 +102,6 @@ object TimerAdManager {
     fun showTimerAd(activity: Activity?) {
         if (adShowing) return
         adShowing = true
-        StringCipher.decrypt("")
         val act = if (activity == null) ActivityUtils.getTopActivity() else activity
         val originalAdPlacement = StringCipher.decrypt("")
         AdManager.showAd(
@@ -133,7 +128,6 @@ object TimerAdManager {
 
  
     fun scheduleTimer(interval: Long) {
-        StringCipher.decrypt("") + showAdRunnable
         cancelTimer()
         HandlerHelper.postDelayed(showAdRunnable, interval)
     }
@@ -147,7 +141,6 @@ object TimerAdManager {
     }
 
     fun resetState() {
-        StringCipher.decrypt("")
         lastActivityTime = System.currentTimeMillis()
         adShowing = false
     }

@@ -12,8 +12,6 @@ object EcpmManage {
 
     fun checkEcpmConfig(function: () -> Unit) {
         if (null != getEcpmLimitConfig()) {
-            decrypt("")
-            decrypt("")
             function()
             return
         }
@@ -22,16 +20,14 @@ object EcpmManage {
     }
 
     fun getEcpmLimitConfig(): EcpmLimitConfigBean? {
-        val temp = PreferenceStore.getString(ecpmConfigKey)
-        val map = GsonUtils.fromJson<EcpmLimitConfigBean>(
-            temp,
+        return GsonUtils.fromJson<EcpmLimitConfigBean>(
+            PreferenceStore.getString(ecpmConfigKey),
             GsonUtils.getType(EcpmLimitConfigBean::class.java)
         )
-        return map
     }
 
-    fun saveEcpmLimitJson(responseDate: String) {
-        PreferenceStore.putString(ecpmConfigKey, responseDate)
+    fun saveEcpmLimitJson(responseData: String) {
+        PreferenceStore.putString(ecpmConfigKey, responseData)
     }
 
     fun resolveBackhaulValue(originalValue: Double, awpId: String?): Double {
@@ -46,31 +42,11 @@ object EcpmManage {
                         if (originalValue >= backhaulvalue) {
                             currentTemp = backhaulvalue
                         }
-                        decrypt("")
-                        val logMessage = decrypt("") + awpId + decrypt(
-                            ""
-                        ) +
-                                minEcpm + decrypt("") + maxEcpm + decrypt(
-                            ""
-                        ) +
-                                backhaulvalue + decrypt("") + originalValue + decrypt(
-                            ""
-                        ) +
-                                currentTemp + " "
-
-
                         return currentTemp
                     }
                 }
             }
         }
-        var returnValue = originalValue
-        decrypt("")
-        val logMessage = decrypt("") + awpId + decrypt(
-            ""
-        ) +
-                originalValue + decrypt("") + returnValue + " "
-
-        return returnValue
+        return originalValue
     }
 }

@@ -49,8 +49,6 @@ class RedPacketCountDownViewModel : ViewModel() {
     private fun handleResume(activity: Activity) {
         if (activity.isFinishing || activity.isDestroyed) return
         dialogShowing = false
-        StringCipher.decrypt("")
-        StringCipher.decrypt("")
         if (countDownDeferred) {
             countDownDeferred = false
             startCountDown(activity)
@@ -60,8 +58,6 @@ class RedPacketCountDownViewModel : ViewModel() {
     }
 
     private fun scheduleCountDownFinish() {
-        StringCipher.decrypt("")
-        StringCipher.decrypt("")
         HandlerHelper.postDelayed({
             Logger.logd(
                 StringCipher.decrypt(""),
