@@ -11,7 +11,6 @@ import java.util.List;
 public class AdAutoStrategyConverter
 {
     public static ArrayList<AdStrategyModel.DetailModel> convertDetails(List<AdAutoStrategyProto.AdAutoStrategyDetail> details) {
-        long currentTimeMillis = System.currentTimeMillis();
         ArrayList<AdStrategyModel.DetailModel> arrayList;
         if (details == null || details.size() <= 0) {
             arrayList = null;
@@ -26,28 +25,18 @@ public class AdAutoStrategyConverter
                 arrayList.add(detailModel);
             }
         }
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1740729064204L) {
-            System.out.println(elapsed + Strings.decode(""));
-        }
         return arrayList;
     }
 
     public static AdStrategyModel.StrategyModel convertStrategy(AdAutoStrategyProto.AdAutoStrategy adAutoStrategy) {
-        long currentTimeMillis = System.currentTimeMillis();
         AdStrategyModel.StrategyModel strategyModel = new AdStrategyModel.StrategyModel();
         strategyModel.setStrategyId(adAutoStrategy.getAutoStrategyId());
         strategyModel.setPositionType(adAutoStrategy.getAdPositionType());
         strategyModel.setTables(convertTables(adAutoStrategy.getAdAutoStrategyTablesList()));
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1740729064204L) {
-            System.out.println(elapsed + Strings.decode(""));
-        }
         return strategyModel;
     }
 
     public static ArrayList<AdStrategyModel.TableModel> convertTables(List<AdAutoStrategyProto.AdAutoStrategyTable> tables) {
-        long currentTimeMillis = System.currentTimeMillis();
         ArrayList<AdStrategyModel.TableModel> arrayList;
         if (tables == null || tables.size() <= 0) {
             arrayList = null;
@@ -59,13 +48,9 @@ public class AdAutoStrategyConverter
                 tableModel.setBidPriceHigh((int) adAutoStrategyTable.getBidPriceHigh());
                 tableModel.setBidPriceLow((int) adAutoStrategyTable.getBidPriceLow());
                 tableModel.setDetails(convertDetails(adAutoStrategyTable.getAutoStrategyDetailsList()));
-                tableModel.setPlatforms(adAutoStrategyTable.getAdPlatformsList_2());
+                tableModel.setPlatforms(adAutoStrategyTable.getAdPlatformsList());
                 arrayList.add(tableModel);
             }
-        }
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1740729064204L) {
-            System.out.println(elapsed + Strings.decode(""));
         }
         return arrayList;
     }

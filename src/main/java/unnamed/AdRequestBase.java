@@ -24,7 +24,6 @@ public abstract class AdRequestBase {
     public final int positionType;
     public final String adPosition;
     public final String requestId = UUID.randomUUID().toString();
-    public final String logTag = getClass().getSimpleName();
     public final Tracker tracker = new Tracker();
     /** The strategy of each platform of the position; null where there is none. */
     public final Map<String, StrategyUtils.StrategyInfo> platformStrategies = new HashMap<>();

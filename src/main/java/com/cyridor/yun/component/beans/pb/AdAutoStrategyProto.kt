@@ -14,7 +14,7 @@ class AdAutoStrategyProto private constructor() {
         val bidPriceHigh: Long = 0,
         val bidPriceLow: Long = 0,
         val autoStrategyDetailsList: List<AdAutoStrategyDetail> = emptyList(),
-        val adPlatformsList_2: List<String> = emptyList()
+        val adPlatformsList: List<String> = emptyList()
     )
 
     class AdAutoStrategyDetail(
