@@ -32,64 +32,32 @@ public class AdPositionLoader {
 
     
     public int selectIndex(AdChainNode node) {
-        long startMillis = System.currentTimeMillis();
-
         int index = -1;
-        String message = "";
-        long threshold = 0;
-        message = StringCipher.decrypt("");
         if(node == null){
-            message = StringCipher.decrypt("");
-            threshold = 1740729064299L;
-            if(
-                System.currentTimeMillis() - startMillis > threshold){
-                System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-            }
             return -1;
         }
         AdChainNode current = unwrapWrapper(node);
         if(current == null){
-            message = StringCipher.decrypt("");
-            threshold = 1740729064299L;
-            if(
-                System.currentTimeMillis() - startMillis > threshold){
-                System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-            }
             return -2;
         }
         if(current instanceof ErrorAdNode){
-            message = StringCipher.decrypt("");
-            threshold = 1740729064299L;
-            if(
-                System.currentTimeMillis() - startMillis > threshold){
-                System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-            }
             return -1;
         }
 
         while (true){
-            message = StringCipher.decrypt("").concat(current.getIndex() + "");
             boolean isFinal = current.isFinal();
             if(isFinal){
                 index = current.getIndex();
-                message = StringCipher.decrypt("").concat(index + "");
                 break;
             }
             boolean noNext = current.getNext() == null;    //无后续节点
             boolean flag = current.isStrict();
             if(noNext && flag){
-                message = StringCipher.decrypt("");
-                threshold = 1740729064299L;
-                if(
-                    System.currentTimeMillis() - startMillis > threshold){
-                    System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-                }
                 return -1;
             }
             flag = current.isLoaded();
             if(flag){
                 index = current.getIndex();
-                message = StringCipher.decrypt("").concat(index + "");
                 break;
             }
             current = current.getNext();
@@ -99,41 +67,18 @@ public class AdPositionLoader {
 
         }
 
-        threshold = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
         return index;
     }
 
     
     public String getStatsId() {
-        long startMillis = System.currentTimeMillis();
-
-        String method = "";
-        long threshold = 0;
-        method = this.stats.getMethod();
-        threshold = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
-        return method;
+        return this.stats.getMethod();
     }
 
     
     public final void updateState(int maxLevel, String label) {
-        long startMillis = System.currentTimeMillis();
-
-        long threshold = 0;
         final AdConfig adConfig = DeviceInfo.getAdConfig();
         if(adConfig == null || !DeviceInfo.isAdEnabled()){
-            threshold = 1740729064299L;
-            if(
-                System.currentTimeMillis() - startMillis > threshold){
-                System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-            }
             return;
         }
         adConfig.setReady(true);
@@ -141,41 +86,21 @@ public class AdPositionLoader {
         if(maxLevel == 1 && !hasMethod){
             beginLoading(label);
         }
-
-        threshold = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
     }
 
     
     public final void ensureReady(XYAdHandler ctx) {
-        long startMillis = System.currentTimeMillis();
-
         boolean isPrepared = this.prepared.get();
         boolean isLoading = this.loading.get();
         if(!isPrepared || !isLoading){
             if(!isPrepared){
-                StringCipher.decrypt("");
                 prepare();
-            }else{
-                StringCipher.decrypt("");
             }
             doLoad(ctx);
-        }
-
-        long threshold = 1740729064298L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
         }
     }
 
     public void reset() {
-        long startMillis = System.currentTimeMillis();
-
-        long threshold = 0;
         this.stats.setTimeoutMillis(0L);
         this.startTime = null;
 
@@ -189,71 +114,27 @@ public class AdPositionLoader {
         this.stats.setUserAgent("");
         this.stats.setToken("");
         this.stats.setSize(0);
-
-        threshold = 1740729064298L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
     }
 
     
     public void beginRequest(XYAdHandler ctx, String posId, String typeName) {
-        long startMillis = System.currentTimeMillis();
-
-        final String positionId = posId;
-        final String adType = typeName;
-        long millis = 0;
         AdConfig adConfig = DeviceInfo.getAdConfig();
         if(adConfig == null || !adConfig.isReadyFlag()){
-            millis = 1740729064298L;
-            if(
-                System.currentTimeMillis() - startMillis > millis){
-                System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-            }
             return;
         }
         ensureReady(ctx);
         if(this.startTime == null){
-            millis = SystemClock.uptimeMillis();
-            String message = StringCipher.decrypt("").concat(positionId)
-            .concat(StringCipher.decrypt("")).concat(adType)
-            .concat(StringCipher.decrypt("")).concat(millis + "");
-            this.startTime = millis;
-        }else{
-            String message = StringCipher.decrypt("").concat(positionId)
-            .concat(StringCipher.decrypt("")).concat(adType)
-            .concat(StringCipher.decrypt("")).concat(SystemClock.uptimeMillis() + "")
-            .concat(StringCipher.decrypt("")).concat(this.startTime + "");
-        }
-
-        millis = 1740729064298L;
-        if(
-            System.currentTimeMillis() - startMillis > millis){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
+            this.startTime = SystemClock.uptimeMillis();
         }
     }
 
     
     public ApiResponse getStatistics() {
-        long startMillis = System.currentTimeMillis();
-
-        long threshold = 0;
-        threshold = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
         return this.stats;
     }
 
     
-    public void fillFromConfig(PositionConfigBean bean, String ctx) {
-        long startMillis = System.currentTimeMillis();
-
-        final PositionConfigBean config = bean;
-        final String contextId = ctx;
-        long threshold = 0;
+    public void fillFromConfig(PositionConfigBean config, String contextId) {
         this.stats.setUrl(this.positionId);
         this.stats.setContentType(config.getAdPosName());
         this.stats.setAttempts(config.getAdPositionType());
@@ -272,87 +153,35 @@ public class AdPositionLoader {
         }
         int priority = lastItem != null?lastItem.getPriorityS():0;
         this.stats.setDepth(priority);
-
-        threshold = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
     }
 
     
     public void setStatusOne() {
-        long startMillis = System.currentTimeMillis();
-        long threshold = 0;
         this.stats.setSize(1);
-        threshold = 1740729064298L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
     }
 
     public void onLoadFailed(String label) {
-        long startMillis = System.currentTimeMillis();
-
-        long threshold = 0;
         updateState(0,label);
-
-        threshold = 1740729064299L;
-        String message = StringCipher.decrypt("");
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
     }
 
     
     public void applyChain(AdChainNode node) {
-        long startMillis = System.currentTimeMillis();
-
-        final AdChainNode chain = node;
-        long threshold = 0;
-        String message = StringCipher.decrypt("");
-        recordResult(chain);
-
-        threshold = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
+        recordResult(node);
     }
 
     
     public void setTimeout(long timeout) {
-        long startMillis = System.currentTimeMillis();
-
-        final long timeoutMillis = timeout;
-        long threshold = 0;
-        this.stats.setTimeoutMillis(timeoutMillis);
-        threshold = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
+        this.stats.setTimeoutMillis(timeout);
     }
 
     
-    public void applyStrategy(AutoStrategy.StrategyInfo strategy) {
-        long startMillis = System.currentTimeMillis();
-
-        final AutoStrategy.StrategyInfo remoteStrategy = strategy;
-        long threshold = 0;
+    public void applyStrategy(AutoStrategy.StrategyInfo remoteStrategy) {
         String scheme = null;
         if(remoteStrategy !=null){
             scheme = remoteStrategy.scheme;
         }
         boolean empty = TextUtils.isEmpty(scheme);
         if(empty){
-            threshold = 1740729064298L;
-            if(
-                System.currentTimeMillis() - startMillis > threshold){
-                System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-            }
             return;
         }
         String currentScheme = this.stats.getScheme();
@@ -360,125 +189,59 @@ public class AdPositionLoader {
         if(empty || !scheme.equals(currentScheme)){
             this.stats.setScheme(scheme);
         }
-
-        threshold = 1740729064298L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
     }
 
     
     public final void doLoad(XYAdHandler ctx) {
-        long startMillis = System.currentTimeMillis();
-
-        long threshold = 0;
-        String message = StringCipher.decrypt("");
         loadAd(ctx);
-
-        threshold = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
     }
 
     public final void recordResult(AdChainNode node) {
-        long startMillis = System.currentTimeMillis();
-
-        final AdChainNode chain = node;
-        long threshold = 0;
-        this.stats.setMaxAttempts(selectIndex(chain));
-        String message = StringCipher.decrypt("");
+        this.stats.setMaxAttempts(selectIndex(node));
         StatsReporter.reportRecord(this.stats);
-
-        threshold = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
     }
 
     
     public void setStatusTwo() {
-        long startMillis = System.currentTimeMillis();
-        long threshold = 0;
         this.stats.setSize(2);
-        threshold = 1740729064298L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
     }
 
     
     public final String getAdUnitId(AdUnitInfo unit) {
-        long startMillis = System.currentTimeMillis();
-
-        final AdUnitInfo config = unit;
         String unitId = null;
-        long threshold = 0;
 
-        if(config !=null){
-            unitId = config.getUnitId();
-        }
-        threshold = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
+        if(unit !=null){
+            unitId = unit.getUnitId();
         }
         return unitId;
     }
 
     
     public void loadAd(XYAdHandler ctx) {
-        long startMillis = System.currentTimeMillis();
-
         final AdLoader loader = ctx.getAdLoader();
 
         AdUnitInfo unitInfo = ctx.getAdUnitInfo();
-        String message = "";
-        long millis = 0;
+        String query = "";
         if(ctx.getChainHead() != null){
-            message = ctx.getChainHead().getTag();
+            query = ctx.getChainHead().getTag();
         }
-        final String query = message;
-        message = getAdUnitId(unitInfo);
-        updateState(1, message);
+        updateState(1, getAdUnitId(unitInfo));
 
         if(this.stats.getMethod() == null){
-            message = StringCipher.decrypt("");
-            message = StringCipher.decrypt("");
-            millis = 1740729064299L;
-            if(
-                System.currentTimeMillis() - startMillis > millis){
-                System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-            }
             return;
         }
 
         if(TextUtils.isEmpty(query)){
-            message = StringCipher.decrypt("");
-            millis = 1740729064299L;
-            if(
-                System.currentTimeMillis() - startMillis > millis){
-                System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-            }
             return;
         }
         this.loading.set(true);
 
-        AdLoadRecord record;
-        millis = SystemClock.uptimeMillis();
+        long millis = SystemClock.uptimeMillis();
         this.stats.setStartTime(millis);
         if(this.stats.getEndTime() == null){
             this.stats.setEndTime(millis);
         }
-        final long elapsed = this.stats.getStartTime() - this.stats.getDeadline();
-        final long remaining = this.stats.getRemainingTime();
-        message = StringCipher.decrypt("").concat(elapsed + "")
-        .concat(StringCipher.decrypt("")).concat(remaining + "");
-        record = ctx.getLoadTask(query).getRecord();
+        AdLoadRecord record = ctx.getLoadTask(query).getRecord();
         if(record !=null && !TextUtils.isEmpty(record.getCaption())){
             this.stats.setRatio(record.getScale());
             this.stats.setWeight(record.getWeight());
@@ -502,12 +265,7 @@ public class AdPositionLoader {
             }
             this.stats.setPort(-2);
         }else{
-            long begin = System.currentTimeMillis();
             this.stats.setPort(computeStatus(ctx.getChainHead()));
-            millis = System.currentTimeMillis();
-            message = StringCipher.decrypt("").concat(this.stats.getPort() + "")
-            .concat(StringCipher.decrypt("")).concat((millis - begin) + "")
-            .concat(StringCipher.decrypt(""));
         }
         if(this.stats.getSuccess() == null){
             this.stats.setSuccess(this.stats.getCached());
@@ -515,54 +273,21 @@ public class AdPositionLoader {
 
         boolean firstPrepare = this.prepared.compareAndSet(false, true);
         if(firstPrepare){
-            String prepareMessage = StringCipher.decrypt("");
             prepare();
         }
 
-        String reportMessage = StringCipher.decrypt("");
         StatsReporter.reportLoad(this.stats);
-
-        millis = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > millis){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
     }
 
     public long getRequestTime(String adType) {
-        long startMillis = System.currentTimeMillis();
-
-        final String type = adType;
-        long threshold = 0;
-        long requestTime = this.startTime != null?
+        return this.startTime != null?
               this.startTime : SystemClock.uptimeMillis();
-        String message = StringCipher.decrypt("").concat(positionId)
-        .concat(StringCipher.decrypt("")).concat(type)
-        .concat(StringCipher.decrypt("")).concat(requestTime + "");
-
-        threshold = 1740729064298L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
-        return requestTime;
     }
 
     
-    public void beginLoading(String label) {
-        long startMillis = System.currentTimeMillis();
-
-        final String unitId = label;
-        long threshold = 0;
-        String message;
+    public void beginLoading(String unitId) {
         AdConfig conf = DeviceInfo.getAdConfig();
         if(!conf.isReadyFlag()){
-            message = StringCipher.decrypt("");
-            threshold = 1740729064299L;
-            if(
-                System.currentTimeMillis() - startMillis > threshold){
-                System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-            }
             return;
         }
 
@@ -570,83 +295,51 @@ public class AdPositionLoader {
         if(!TextUtils.isEmpty(unitId)){
             this.stats.setLabel(unitId);
         }
-        message = StringCipher.decrypt("");
         prepare();
         StatsReporter.reportBegin(this.stats);
-
-        threshold = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
     }
 
     
-    public final int computeStatus(AdChainNode ctx) {
-        long startMillis = System.currentTimeMillis();
-
+    public final int computeStatus(AdChainNode node) {
         int fallback = -1;
-        final AdChainNode node = ctx;
-        String message = "";
-        long threshold = 0;
-        message = StringCipher.decrypt("");
         if(node == null){
-            message = StringCipher.decrypt("");
-            threshold = 1740729064299L;
-            if(
-                System.currentTimeMillis() - startMillis > threshold){
-                System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-            }
             return -1;
         }
 
         AdChainNode current = unwrapWrapper(node);
         int result = -2;
         if(current == null){
-            message = StringCipher.decrypt("");
-            threshold = 1740729064299L;
-            if(
-                System.currentTimeMillis() - startMillis > threshold){
-                System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-            }
             return -2;
         }
 
         while (true){
-            message = StringCipher.decrypt("").concat(current.getIndex() + "");
             boolean loaded = current.isLoaded();
             boolean endFlag = current.isSkipped();      // 跳过的节点进入下一级, 没有下一级时返回-2
             if(loaded){
-                message = StringCipher.decrypt("").concat(current.getIndex() + "");
                 break;
             }else if(endFlag) {
                 if (current.getNext() ==null) {
                     fallback = -2;
-                    message = StringCipher.decrypt("");
                 }
             }else{
                 boolean failFlag = !current.isFailed();
                 boolean terminalFlag = current.isTerminal() && node.isEnabled();
                 if (terminalFlag) {
                     result = 0;
-                    message = StringCipher.decrypt("") + "0";
                     break;
                 }
                 if(failFlag){
                     boolean notEnabledFlag = !current.isEnabled();
                     if(notEnabledFlag) {
                         result = current.getIndex();
-                        message = StringCipher.decrypt("").concat(result + "");
                         break;
                     }
                     AdLoader nodeLoader = current.getLoader();
                     if (nodeLoader != null) {
                         result = nodeLoader.getLoadStatus();
                     }
-                    message = StringCipher.decrypt("").concat(result + "");
                     break;
                 }else if(current.getNext() ==null ) {
-                    message = StringCipher.decrypt("");
                     break;
                 }
             }
@@ -657,49 +350,23 @@ public class AdPositionLoader {
             }
         }
 
-        threshold = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
         return result;
     }
 
     
     public final AdChainNode unwrapWrapper(AdChainNode node) {
-        long startMillis = System.currentTimeMillis();
-
         AdChainNode result = node;
-        long threshold = 0;
         boolean firstIndex = node.getIndex() == 0;
         if(firstIndex && node instanceof AdWrapperNode){
-            AdWrapperNode adWrapperNode = (AdWrapperNode) node;
-            result = adWrapperNode.getWrapped();
-        }
-
-        threshold = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
+            result = ((AdWrapperNode) node).getWrapped();
         }
 
         return result;
     }
 
     
-    public void reportSuccess(XYAdHandler ctx, AdLoader loader) {
-        long startMillis = System.currentTimeMillis();
-
-        final AdLoader adLoader = loader;
-        String message = "";
-        long threshold = 0;
+    public void reportSuccess(XYAdHandler ctx, AdLoader adLoader) {
         if((this.stats.getMethod() ==null) || DeviceInfo.getAdConfig() == null || !DeviceInfo.getAdConfig().isReadyFlag()){
-            message = StringCipher.decrypt("");
-            threshold = 1740729064299L;
-            if(
-                System.currentTimeMillis() - startMillis > threshold){
-                System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-            }
             return;
         }
         if(adLoader != null){
@@ -710,32 +377,12 @@ public class AdPositionLoader {
         this.stats.setRetryCount(0);
         this.stats.setStatusCode(200);
         this.stats.setRequestId("");
-        message = StringCipher.decrypt("");
         refreshState(ctx);
-
-        threshold = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
     }
 
     
-    public void reportWithResult(XYAdHandler ctx, AdLoader loader, AdLoadResult result) {
-        long startMillis = System.currentTimeMillis();
-
-        final AdLoader adLoader = loader;
-        final AdLoadResult adLoadResult = result;
-        String message = "";
-        long threshold = 0;
-
+    public void reportWithResult(XYAdHandler ctx, AdLoader adLoader, AdLoadResult adLoadResult) {
         if((this.stats.getMethod() ==null) || DeviceInfo.getAdConfig() == null || !DeviceInfo.getAdConfig().isReadyFlag()){
-            message = StringCipher.decrypt("");
-            threshold = 1740729064299L;
-            if(
-                System.currentTimeMillis() - startMillis > threshold){
-                System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-            }
             return;
         }if(adLoader != null){
             this.stats.setRatio(adLoader.getStatisticsAdBean().getScale());
@@ -744,39 +391,17 @@ public class AdPositionLoader {
         this.stats.setRetryable(false);
         this.stats.applyHttpStatus(adLoadResult.getCode());
         this.stats.setRequestId(adLoadResult.getMessage());
-        message = StringCipher.decrypt("");
         refreshState(ctx);
-
-        threshold = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
     }
 
     
     public final void prepare() {
-        long startMillis = System.currentTimeMillis();
-
-        long threshold = 0;
-        String value = AdConfigProvider.getDefaultMethod();
-        this.stats.setMethod(value);
-        value = StringCipher.decrypt("").concat(this.stats.getMethod());
+        this.stats.setMethod(AdConfigProvider.getDefaultMethod());
         this.prepared.set(true);
-
-        threshold = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
     }
 
     
-    public void applyAutoStrategy(PositionConfigBean conf) {
-        long startMillis = System.currentTimeMillis();
-
-        final PositionConfigBean config = conf;
-        long threshold = 0;
+    public void applyAutoStrategy(PositionConfigBean config) {
         this.stats.setPriority(1);
         this.stats.setScheme(config.getAutoStrategyId());
         this.stats.setConnectTimeout(config.getAutoStrategyType());
@@ -787,19 +412,10 @@ public class AdPositionLoader {
         }else{
             setStatusTwo();
         }
-
-        threshold = 1740729064298L;
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
     }
 
     
     public final void refreshState(XYAdHandler ctx) {
-        long startMillis = System.currentTimeMillis();
-
-        long value = 0;
         boolean nonAd = false;
         if(this.stats.getStatusCode() == 500){
             final String posId = this.stats.getQuery();
@@ -808,47 +424,26 @@ public class AdPositionLoader {
                 if(!task.isCompleted()){
                     task.setCompleted(true);
                     nonAd = true;
-                }else{
-                    nonAd = false;
                 }
             }
         }
-        value = computeStatus(ctx.getChainHead());       //计算
-        this.stats.setLevel((int) value);
-        if(nonAd){
-            String message = StringCipher.decrypt("");
-        }else{
+        this.stats.setLevel(computeStatus(ctx.getChainHead()));       //计算
+        if(!nonAd){
             this.loading.set(false);
             this.prepared.set(false);
             recordResult(ctx.getChainHead());
         }
-
-        value = 1740729064299L;
-        if(
-            System.currentTimeMillis() - startMillis > value){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
     }
 
-    public void applyDefaultStrategy(PositionConfigBean conf) {
-        long startMillis = System.currentTimeMillis();
-        long threshold = 0;
-        final PositionConfigBean data = conf;
+    public void applyDefaultStrategy(PositionConfigBean config) {
         this.stats.setPriority(0);
-        this.stats.setScheme(data.getAutoStrategyId());
-        this.stats.setConnectTimeout(data.getAutoStrategyType());
-        boolean hasConfig = data.getAdConfig() != null && data.getAdConfig().size() >0;
+        this.stats.setScheme(config.getAutoStrategyId());
+        this.stats.setConnectTimeout(config.getAutoStrategyType());
+        boolean hasConfig = config.getAdConfig() != null && config.getAdConfig().size() >0;
         if(hasConfig){
             setStatusOne();
         }else{
             setStatusTwo();
         }
-        threshold = 1740729064298L;
-
-        if(
-            System.currentTimeMillis() - startMillis > threshold){
-            System.out.println(System.currentTimeMillis() - startMillis + StringCipher.decrypt(""));
-        }
-
     }
 }
