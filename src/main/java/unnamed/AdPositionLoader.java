@@ -17,14 +17,14 @@ public class AdPositionLoader {
     public static final String tag = StringCipher.decrypt("");
 
     public final String positionId;
-    public final ApiResponse stats;
+    public final AdPositionStats stats;
     public final AtomicBoolean prepared;
     public final AtomicBoolean loading;
     public Long startTime;
 
     public AdPositionLoader(String id) {
         this.positionId = id;
-        this.stats = new ApiResponse();
+        this.stats = new AdPositionStats();
         this.stats.setUrl(id);
         this.prepared = new AtomicBoolean(false);
         this.loading = new AtomicBoolean(false);
@@ -129,7 +129,7 @@ public class AdPositionLoader {
     }
 
     
-    public ApiResponse getStatistics() {
+    public AdPositionStats getStatistics() {
         return this.stats;
     }
 

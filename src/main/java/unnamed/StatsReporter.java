@@ -6,19 +6,19 @@ public class StatsReporter {
     public static final String EVENT_LOAD = "ad_position_load";
     public static final String EVENT_RECORD = "ad_position_record";
 
-    public static void reportBegin(ApiResponse stats) {
+    public static void reportBegin(AdPositionStats stats) {
         report(EVENT_BEGIN, stats);
     }
 
-    public static void reportLoad(ApiResponse stats) {
+    public static void reportLoad(AdPositionStats stats) {
         report(EVENT_LOAD, stats);
     }
 
-    public static void reportRecord(ApiResponse stats) {
+    public static void reportRecord(AdPositionStats stats) {
         report(EVENT_RECORD, stats);
     }
 
-    private static void report(String event, ApiResponse stats) {
+    private static void report(String event, AdPositionStats stats) {
         EventTracker.track(event,
                 "position", stats.getUrl(),
                 "stats_id", stats.getMethod(),

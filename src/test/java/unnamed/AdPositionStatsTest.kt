@@ -6,28 +6,28 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ApiResponseTest {
+class AdPositionStatsTest {
 
     @Test
     fun httpStatusGivesRetryCountsAndTimesAreTakenFromTheDeadline() {
-        val response = ApiResponse()
+        val stats = AdPositionStats()
         val retries = listOf(503, 501, 502, 504, 507, 506, 500, 509, 505, 404, 0, -3, 1000, 1200).map {
-            response.applyHttpStatus(it)
-            assertEquals(it, response.statusCode)
-            response.retryCount
+            stats.applyHttpStatus(it)
+            assertEquals(it, stats.statusCode)
+            stats.retryCount
         }
         assertEquals(listOf(1, 1, 1, 1, 1, 1, 2, 2, 2, 4, 4, 4, 3, 3), retries)
 
         assertEquals(
             listOf(StringCipher.decrypt("GXfAKlMHCUPVSVkBoswn5A=="), "-1", "404"),
-            listOf(-2, -1, 404).map { response.toStatusString(it) }
+            listOf(-2, -1, 404).map { stats.toStatusString(it) }
         )
 
-        response.setStartTime(1000)
-        response.setDeadline(1500)
-        assertEquals(-500L, response.timeDelta)
-        assertEquals(-1L, response.remainingTime)
-        response.setEndTime(2000L)
-        assertEquals(500L, response.remainingTime)
+        stats.setStartTime(1000)
+        stats.setDeadline(1500)
+        assertEquals(-500L, stats.timeDelta)
+        assertEquals(-1L, stats.remainingTime)
+        stats.setEndTime(2000L)
+        assertEquals(500L, stats.remainingTime)
     }
 }

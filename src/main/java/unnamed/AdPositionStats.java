@@ -4,7 +4,7 @@ package unnamed;
  * Каждый метод замеряет собственное время выполнения и печатает его,
  * если оно превышает заданный порог.
  */
-public class ApiResponse {
+public class AdPositionStats {
     /**
      * Every field is public, so code that reads or writes a field directly skips the timing and
      * logging that the accessors do.
