@@ -8,17 +8,17 @@ import android.widget.RemoteViews
 import com.blankj.utilcode.util.RomUtils
 import com.blankj.utilcode.util.Utils
 import com.obvanor.goodidea.R
-import unnamed.BaseGuideWidget
-import unnamed.EventReporter
+import unnamed.BaseWidgetProvider
+import unnamed.EventTracker
 import unnamed.PreferenceStore
 import unnamed.StringCipher.decrypt
 
-class GuideWidget01 : BaseGuideWidget() {
+class GuideWidget01 : BaseWidgetProvider() {
     val eventName: String = Utils.getApp().resources.getString(R.string.event_name_guide_widget_01)
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        EventReporter.report(
+        EventTracker.track(
             decrypt(""),
             decrypt(""),
             decrypt(""),
@@ -29,13 +29,13 @@ class GuideWidget01 : BaseGuideWidget() {
         )
     }
 
-    override fun getWidgetId(): Int = 85001
+    override fun getWidgetCode(): Int = 85001
 
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
         PreferenceStore.putBoolean(decrypt(""), true)
         if (RomUtils.isVivo()) {
-            EventReporter.report(
+            EventTracker.track(
                 decrypt(""),
                 decrypt(""),
                 decrypt(""),
@@ -45,7 +45,7 @@ class GuideWidget01 : BaseGuideWidget() {
                 eventName
             )
         } else {
-            EventReporter.report(
+            EventTracker.track(
                 decrypt(""),
                 decrypt(""),
                 decrypt(""),
@@ -74,7 +74,7 @@ class GuideWidget01 : BaseGuideWidget() {
             for (id in appWidgetIds) {
                 val views = RemoteViews(context.packageName, R.layout.ext_widget_guide_01)
                 views.setOnClickPendingIntent(
-                    R.id.root, buildClickPendingIntent(
+                    R.id.root, buildPendingIntent(
                         context, Bundle().apply {
                             putString(decrypt(""), eventName)
                             putString(decrypt(""), decrypt(""))
