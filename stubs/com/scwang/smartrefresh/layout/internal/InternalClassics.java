@@ -18,8 +18,7 @@ import androidx.annotation.NonNull;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
-
-import unnamed.DensityHelper;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 
 public abstract class InternalClassics<T extends InternalClassics<T>> extends RelativeLayout {
 
@@ -33,7 +32,7 @@ public abstract class InternalClassics<T extends InternalClassics<T>> extends Re
 
     public InternalClassics(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setMinimumHeight(DensityHelper.dpToPixels(60));
+        setMinimumHeight(DensityUtil.dp2px(60));
         mTitleText = new TextView(context);
         mCenterLayout = new LinearLayout(context);
         mCenterLayout.setId(generateViewId());
@@ -50,7 +49,7 @@ public abstract class InternalClassics<T extends InternalClassics<T>> extends Re
 
     private ImageView addImage(Context context) {
         ImageView image = new ImageView(context);
-        int size = DensityHelper.dpToPixels(20);
+        int size = DensityUtil.dp2px(20);
         LayoutParams lp = new LayoutParams(size, size);
         lp.addRule(CENTER_VERTICAL);
         lp.addRule(LEFT_OF, mCenterLayout.getId());

@@ -24,6 +24,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.internal.InternalClassics;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -31,7 +32,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.DensityHelper;
 import unnamed.StringCipher;
 
 /**
@@ -79,14 +79,14 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
         View arrowView = mArrowView, progressView = mProgressView;
         ViewGroup centerLayout = this.mCenterLayout;
 
-        DensityHelper ds = new DensityHelper();
+        DensityUtil ds = new DensityUtil();
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ClassicsHeader);
         RelativeLayout.LayoutParams lpArrow = (RelativeLayout.LayoutParams) arrowView.getLayoutParams();
         RelativeLayout.LayoutParams lpProgress = (RelativeLayout.LayoutParams) progressView.getLayoutParams();
         LinearLayout.LayoutParams lpUpdate = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        lpUpdate.topMargin = ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextTimeMarginTop, ds.toPixels(0));//时间文字的上边距
+        lpUpdate.topMargin = ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextTimeMarginTop, ds.dip2px(0));//时间文字的上边距
 
-        lpArrow.rightMargin = lpProgress.rightMargin = ta.getDimensionPixelSize(R.styleable.ClassicsFooter_srlDrawableMarginRight, ds.toPixels(20));//箭头的右边距 20ds
+        lpArrow.rightMargin = lpProgress.rightMargin = ta.getDimensionPixelSize(R.styleable.ClassicsFooter_srlDrawableMarginRight, ds.dip2px(20));//箭头的右边距 20ds
 
         lpArrow.width = ta.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableArrowSize, lpArrow.width);//箭头的大小
         lpArrow.height = ta.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableArrowSize, lpArrow.height);//箭头的大小
@@ -104,12 +104,12 @@ public class CusRefreshLayout extends InternalClassics<CusRefreshLayout> impleme
         mProgressView.setImageResource(R.drawable.icon_refresh_progress);
 
         if (ta.hasValue(R.styleable.ClassicsHeader_srlTextSizeTitle)) {
-            mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTitle, DensityHelper.dpToPixels(16)));//标题文字尺寸
+            mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTitle, DensityUtil.dp2px(16)));//标题文字尺寸
         } else {
             mTitleText.setTextSize(16);//标题文字尺寸
         }
         if (ta.hasValue(R.styleable.ClassicsHeader_srlTextSizeTime)) {
-            lastUpdateView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTime, DensityHelper.dpToPixels(12)));
+            lastUpdateView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTime, DensityUtil.dp2px(12)));
         } else {
             lastUpdateView.setTextSize(12);
         }
