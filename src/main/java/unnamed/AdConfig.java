@@ -587,7 +587,7 @@ public class AdConfig {
         return 0;
     }
 
-    public boolean isMutedFlag() {
+    public boolean isSecured() {
         long start = System.currentTimeMillis();
         boolean result = secured;
         long elapsed = System.currentTimeMillis() - start;
@@ -607,7 +607,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getAppKeyValue() {
+    public String getResolvedToken() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(token, StringCipher.decrypt(""), 0);
         long elapsed = System.currentTimeMillis() - start;
@@ -617,7 +617,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getPlacement() {
+    public String getTitle() {
         long start = System.currentTimeMillis();
         String result = title;
         long elapsed = System.currentTimeMillis() - start;
@@ -637,7 +637,7 @@ public class AdConfig {
         return result;
     }
 
-    public LogConfigE[] getLogConfigsArray() {
+    public LogConfigE[] getLogConfigs() {
         long start = System.currentTimeMillis();
         LogConfigE[] result = logConfigs;
         long elapsed = System.currentTimeMillis() - start;
@@ -647,7 +647,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getSourceTag() {
+    public String getSourceName() {
         long start = System.currentTimeMillis();
         String result = sourceName;
         long elapsed = System.currentTimeMillis() - start;
@@ -657,7 +657,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getAppKeyValueSecret() {
+    public String getResolvedExtraData() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(extraData, StringCipher.decrypt(""), 0);
         long elapsed = System.currentTimeMillis() - start;
@@ -667,7 +667,7 @@ public class AdConfig {
         return result;
     }
 
-    public int getMinCountValue() {
+    public int getMinCount() {
         long start = System.currentTimeMillis();
         int result = minCount;
         long elapsed = System.currentTimeMillis() - start;
@@ -677,7 +677,7 @@ public class AdConfig {
         return result;
     }
 
-    public ValueProvider<Boolean> getProvider() {
+    public ValueProvider<Boolean> getFlagProvider() {
         long start = System.currentTimeMillis();
         ValueProvider<Boolean> result = flagProvider;
         long elapsed = System.currentTimeMillis() - start;
@@ -687,7 +687,7 @@ public class AdConfig {
         return result;
     }
 
-    public boolean isEnabledCheck() {
+    public boolean isEnabled() {
         long start = System.currentTimeMillis();
         boolean result = enabled;
         long elapsed = System.currentTimeMillis() - start;
@@ -707,7 +707,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getSequence() {
+    public String getSequenceId() {
         long start = System.currentTimeMillis();
         String result = this.sequenceId;
         long elapsed = System.currentTimeMillis() - start;
@@ -750,7 +750,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getTitleValue() {
+    public String getResolvedSecondaryKey() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(secondaryKey, StringCipher.decrypt(""), 1);
         long elapsed = System.currentTimeMillis() - start;
@@ -862,7 +862,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getTitleDefaultValue() {
+    public String getResolvedImpressionUrl() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(impressionUrl, StringCipher.decrypt(""), 1);
         long elapsed = System.currentTimeMillis() - start;
@@ -892,7 +892,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getThemeName() {
+    public String getTheme() {
         long start = System.currentTimeMillis();
         String result = this.theme;
         long elapsed = System.currentTimeMillis() - start;
@@ -902,7 +902,7 @@ public class AdConfig {
         return result;
     }
 
-    public Interceptor getCallbackFlow() {
+    public Interceptor getInterceptor() {
         long start = System.currentTimeMillis();
         Interceptor result = interceptor;
         long elapsed = System.currentTimeMillis() - start;
@@ -912,7 +912,7 @@ public class AdConfig {
         return result;
     }
 
-    public Class<? extends AdAdapter> getRegionClass() {
+    public Class<? extends AdAdapter> getAdapterClass() {
         long start = System.currentTimeMillis();
         Class<? extends AdAdapter> result = adapterClass;
         long elapsed = System.currentTimeMillis() - start;
@@ -922,7 +922,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getNotes() {
+    public String getLanguage() {
         long start = System.currentTimeMillis();
         String result = language;
         long elapsed = System.currentTimeMillis() - start;
@@ -932,7 +932,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getFlagTag() {
+    public String getTagName() {
         long start = System.currentTimeMillis();
         String result = tagName;
         long elapsed = System.currentTimeMillis() - start;
@@ -942,7 +942,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getHostHint() {
+    public String getResolvedChannel() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(channel, StringCipher.decrypt(""), 0);
         long elapsed = System.currentTimeMillis() - start;
@@ -952,7 +952,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getDomainValue() {
+    public String getResolvedDomain() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(domain, StringCipher.decrypt(""), 0);
         long elapsed = System.currentTimeMillis() - start;
@@ -962,7 +962,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getSourceName() {
+    public String getResolvedHost() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(host, StringCipher.decrypt(""), 2);
         long elapsed = System.currentTimeMillis() - start;
@@ -982,7 +982,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getPriorityValue() {
+    public String getResolvedPriority() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(priority, StringCipher.decrypt(""), 0);
         long elapsed = System.currentTimeMillis() - start;
@@ -1002,7 +1002,7 @@ public class AdConfig {
         return result;
     }
 
-    public int getDelay() {
+    public int getDelayMs() {
         long start = System.currentTimeMillis();
         int result = delayMs;
         long elapsed = System.currentTimeMillis() - start;
@@ -1012,7 +1012,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getPageTitle() {
+    public String getIconUrl() {
         long start = System.currentTimeMillis();
         String result = iconUrl;
         long elapsed = System.currentTimeMillis() - start;
@@ -1022,7 +1022,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getViewName() {
+    public String getResolvedHostName() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(hostName, StringCipher.decrypt(""), 0);
         long elapsed = System.currentTimeMillis() - start;
@@ -1032,7 +1032,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getErrorValue() {
+    public String getResolvedErrorUrl() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(errorUrl, StringCipher.decrypt(""), 0);
         long elapsed = System.currentTimeMillis() - start;
@@ -1042,7 +1042,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getSourceTagField() {
+    public String getSourceTag() {
         long start = System.currentTimeMillis();
         String result = sourceTag;
         long elapsed = System.currentTimeMillis() - start;
@@ -1072,7 +1072,7 @@ public class AdConfig {
         return result;
     }
 
-    public AdListener getUserProvider() {
+    public AdListener getListener() {
         long start = System.currentTimeMillis();
         AdListener result = listener;
         long elapsed = System.currentTimeMillis() - start;
@@ -1082,7 +1082,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getVisitor() {
+    public String getResolvedCategoryName() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(categoryName, StringCipher.decrypt(""), 1);
         long elapsed = System.currentTimeMillis() - start;
@@ -1092,7 +1092,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getRequestFilter() {
+    public String getResolvedPageTitle() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(pageTitle, StringCipher.decrypt(""), 0);
         long elapsed = System.currentTimeMillis() - start;
@@ -1112,7 +1112,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getIdProvider() {
+    public String getDeviceId() {
         long start = System.currentTimeMillis();
         String result = DeviceInfo.getId();
         long elapsed = System.currentTimeMillis() - start;
@@ -1122,7 +1122,7 @@ public class AdConfig {
         return result;
     }
 
-    public Class<? extends TaskHandler<Runnable>> getAdapterFlag() {
+    public Class<? extends TaskHandler<Runnable>> getRunnableClass() {
         long start = System.currentTimeMillis();
         Class<? extends TaskHandler<Runnable>> result = runnableClass;
         long elapsed = System.currentTimeMillis() - start;
@@ -1132,7 +1132,7 @@ public class AdConfig {
         return result;
     }
 
-    public boolean isAutoPlayFlag() {
+    public boolean isAutoPlay() {
         long start = System.currentTimeMillis();
         boolean result = autoPlay;
         long elapsed = System.currentTimeMillis() - start;
@@ -1142,7 +1142,7 @@ public class AdConfig {
         return result;
     }
 
-    public boolean getExposureRule() {
+    public boolean isFullscreen() {
         long start = System.currentTimeMillis();
         boolean result = fullscreen;
         long elapsed = System.currentTimeMillis() - start;
@@ -1152,7 +1152,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getChannelName() {
+    public String getPageClass() {
         long start = System.currentTimeMillis();
         String result = pageClass;
         long elapsed = System.currentTimeMillis() - start;
@@ -1162,7 +1162,7 @@ public class AdConfig {
         return result;
     }
 
-    public boolean isReusable() {
+    public boolean hasLayout() {
         long start = System.currentTimeMillis();
         boolean result = hasLayout;
         long elapsed = System.currentTimeMillis() - start;
@@ -1201,7 +1201,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getLoaderTag() {
+    public String getResolvedFallbackId() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(fallbackId, StringCipher.decrypt(""), 0);
         long elapsed = System.currentTimeMillis() - start;
@@ -1211,7 +1211,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getMediaTypeValue() {
+    public String getUserAgent() {
         long start = System.currentTimeMillis();
         String result = this.userAgent;
         long elapsed = System.currentTimeMillis() - start;
@@ -1221,7 +1221,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getRegionTag() {
+    public String getResolvedAppKey() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(appKey, StringCipher.decrypt(""), 0);
         long elapsed = System.currentTimeMillis() - start;
@@ -1231,7 +1231,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getLanguage() {
+    public String getBannerUrl() {
         long start = System.currentTimeMillis();
         String result = bannerUrl;
         long elapsed = System.currentTimeMillis() - start;
@@ -1259,7 +1259,7 @@ public class AdConfig {
         }
     }
 
-    public String getCacheKey() {
+    public String getResolvedMediaType() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(mediaType, StringCipher.decrypt(""), 0);
         long elapsed = System.currentTimeMillis() - start;
@@ -1269,7 +1269,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getSecondaryKey() {
+    public String getPathName() {
         long start = System.currentTimeMillis();
         String result = pathName;
         long elapsed = System.currentTimeMillis() - start;
@@ -1279,7 +1279,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getRegionName() {
+    public String getResolvedLabel() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(label, StringCipher.decrypt(""), 1);
         long elapsed = System.currentTimeMillis() - start;
@@ -1289,7 +1289,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getTagPrefix() {
+    public String getResolvedAdUnitId() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(adUnitId, StringCipher.decrypt(""), 0);
         long elapsed = System.currentTimeMillis() - start;
@@ -1319,7 +1319,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getTagName() {
+    public String getResolvedLocale() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(locale, StringCipher.decrypt(""), 0);
         long elapsed = System.currentTimeMillis() - start;
@@ -1390,7 +1390,7 @@ public class AdConfig {
         return raw; // 配置中没有可用值，返回原始值
     }
 
-    public RequestFilter<String> getRequestFilterList() {
+    public RequestFilter<String> getRequestFilter() {
         long start = System.currentTimeMillis();
         RequestFilter<String> result = this.requestFilter;
         long elapsed = System.currentTimeMillis() - start;
@@ -1400,7 +1400,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getFallbackValue() {
+    public String getViewClass() {
         long start = System.currentTimeMillis();
         String result = viewClass;
         long elapsed = System.currentTimeMillis() - start;
@@ -1410,7 +1410,7 @@ public class AdConfig {
         return result;
     }
 
-    public ExposureRule getHostValue() {
+    public ExposureRule getExposureRule() {
         long start = System.currentTimeMillis();
         ExposureRule result = exposureRule;
         long elapsed = System.currentTimeMillis() - start;
@@ -1420,7 +1420,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getPathSuffix() {
+    public String getResolvedOrientation() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(orientation, StringCipher.decrypt(""), 1);
         long elapsed = System.currentTimeMillis() - start;
@@ -1430,7 +1430,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getHostName() {
+    public String getDescription() {
         long start = System.currentTimeMillis();
         String result = this.description;
         long elapsed = System.currentTimeMillis() - start;
@@ -1440,7 +1440,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getUserIdValue() {
+    public String getResolvedAppName() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(appName, StringCipher.decrypt(""), 0);
         long elapsed = System.currentTimeMillis() - start;
@@ -1450,7 +1450,7 @@ public class AdConfig {
         return result;
     }
 
-    public void getParamListAdd(String key, String... candidates) {
+    public void putParamList(String key, String... candidates) {
         long start = System.currentTimeMillis();
         List<String> candidateList = new ArrayList<>();
         if (candidates != null && candidates.length > 0) {
@@ -1463,7 +1463,7 @@ public class AdConfig {
         }
     }
 
-    public boolean isReadyFlag() {
+    public boolean isReady() {
         long start = System.currentTimeMillis();
         boolean result = ready;
         long elapsed = System.currentTimeMillis() - start;
@@ -1483,7 +1483,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getAppIdValue() {
+    public String getPackageName() {
         long start = System.currentTimeMillis();
         String result = packageName;
         long elapsed = System.currentTimeMillis() - start;
@@ -1503,7 +1503,7 @@ public class AdConfig {
         return result;
     }
 
-    public int getPageId() {
+    public int getHeight() {
         long start = System.currentTimeMillis();
         int result = height;
         long elapsed = System.currentTimeMillis() - start;
@@ -1513,7 +1513,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getPlacementOrDefault() {
+    public String getUserIdOrDefault() {
         long start = System.currentTimeMillis();
         String result = TextUtils.isEmpty(userId)
                 ? StringCipher.decrypt("")
@@ -1525,7 +1525,7 @@ public class AdConfig {
         return result;
     }
 
-    public int getMinCountLimit() {
+    public int getMaxCount() {
         long start = System.currentTimeMillis();
         int result = maxCount;
         long elapsed = System.currentTimeMillis() - start;
@@ -1535,7 +1535,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getPlacementLabel() {
+    public String getPlacement() {
         long start = System.currentTimeMillis();
         String result = placement;
         long elapsed = System.currentTimeMillis() - start;
@@ -1545,7 +1545,7 @@ public class AdConfig {
         return result;
     }
 
-    public boolean isReusableFlag() {
+    public boolean isReusable() {
         long start = System.currentTimeMillis();
         boolean result = reusable;
         long elapsed = System.currentTimeMillis() - start;
@@ -1555,7 +1555,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getPageTitleValue() {
+    public String getSubtitle() {
         long start = System.currentTimeMillis();
         String result = subtitle;
         long elapsed = System.currentTimeMillis() - start;
@@ -1565,7 +1565,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getSourceTagValue() {
+    public String getResolvedSourceId() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(sourceId, StringCipher.decrypt(""), 1);
         long elapsed = System.currentTimeMillis() - start;
@@ -1575,7 +1575,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getDomainDefault() {
+    public String getDownloadUrl() {
         long start = System.currentTimeMillis();
         String result = downloadUrl;
         long elapsed = System.currentTimeMillis() - start;
@@ -1585,7 +1585,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getCacheKeyValue() {
+    public String getResolvedCacheKey() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(cacheKey, StringCipher.decrypt(""), 0);
         long elapsed = System.currentTimeMillis() - start;
@@ -1595,7 +1595,7 @@ public class AdConfig {
         return result;
     }
 
-    public boolean isMutedValue() {
+    public boolean isMuted() {
         long start = System.currentTimeMillis();
         boolean result = muted;
         long elapsed = System.currentTimeMillis() - start;
@@ -1605,7 +1605,7 @@ public class AdConfig {
         return result;
     }
 
-    public String getTitleDefault() {
+    public String getResolvedClickUrl() {
         long start = System.currentTimeMillis();
         String result = resolveAppSecret(clickUrl, StringCipher.decrypt(""), 0);
         long elapsed = System.currentTimeMillis() - start;

@@ -119,7 +119,7 @@ public class AdPositionLoader {
     
     public void beginRequest(XYAdHandler ctx, String posId, String typeName) {
         AdConfig adConfig = DeviceInfo.getAdConfig();
-        if(adConfig == null || !adConfig.isReadyFlag()){
+        if(adConfig == null || !adConfig.isReady()){
             return;
         }
         ensureReady(ctx);
@@ -287,7 +287,7 @@ public class AdPositionLoader {
     
     public void beginLoading(String unitId) {
         AdConfig conf = DeviceInfo.getAdConfig();
-        if(!conf.isReadyFlag()){
+        if(!conf.isReady()){
             return;
         }
 
@@ -366,7 +366,7 @@ public class AdPositionLoader {
 
     
     public void reportSuccess(XYAdHandler ctx, AdLoader adLoader) {
-        if((this.stats.getMethod() ==null) || DeviceInfo.getAdConfig() == null || !DeviceInfo.getAdConfig().isReadyFlag()){
+        if((this.stats.getMethod() ==null) || DeviceInfo.getAdConfig() == null || !DeviceInfo.getAdConfig().isReady()){
             return;
         }
         if(adLoader != null){
@@ -382,7 +382,7 @@ public class AdPositionLoader {
 
     
     public void reportWithResult(XYAdHandler ctx, AdLoader adLoader, AdLoadResult adLoadResult) {
-        if((this.stats.getMethod() ==null) || DeviceInfo.getAdConfig() == null || !DeviceInfo.getAdConfig().isReadyFlag()){
+        if((this.stats.getMethod() ==null) || DeviceInfo.getAdConfig() == null || !DeviceInfo.getAdConfig().isReady()){
             return;
         }if(adLoader != null){
             this.stats.setRatio(adLoader.getStatisticsAdBean().getScale());

@@ -13,7 +13,7 @@ object DeviceInfo {
     fun getModel(): String = Build.MODEL
 
     @JvmStatic
-    fun isAdEnabled(): Boolean = adConfig?.isEnabledCheck() == true
+    fun isAdEnabled(): Boolean = adConfig?.isEnabled() == true
 
     @JvmStatic
     fun getId(): String = DeviceUtils.getAndroidID()
