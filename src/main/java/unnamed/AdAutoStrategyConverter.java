@@ -11,21 +11,21 @@ import java.util.List;
 public class AdAutoStrategyConverter
 {
     public static ArrayList<AdStrategyModel.DetailModel> convertDetails(List<AdAutoStrategyProto.AdAutoStrategyDetail> details) {
-        ArrayList<AdStrategyModel.DetailModel> arrayList;
+        ArrayList<AdStrategyModel.DetailModel> models;
         if (details == null || details.size() <= 0) {
-            arrayList = null;
+            models = null;
         } else {
-            arrayList = new ArrayList<>();
+            models = new ArrayList<>();
             for (AdAutoStrategyProto.AdAutoStrategyDetail adAutoStrategyDetail : details) {
                 AdStrategyModel.DetailModel detailModel = new AdStrategyModel.DetailModel();
                 detailModel.setEcpmGapHigh((int) adAutoStrategyDetail.getEcpmGapHigh());
                 detailModel.setEcpmGapLow((int) adAutoStrategyDetail.getEcpmGapLow());
                 detailModel.setOrdinate(adAutoStrategyDetail.getOrdinate());
                 detailModel.setProbability(adAutoStrategyDetail.getProbability());
-                arrayList.add(detailModel);
+                models.add(detailModel);
             }
         }
-        return arrayList;
+        return models;
     }
 
     public static AdStrategyModel.StrategyModel convertStrategy(AdAutoStrategyProto.AdAutoStrategy adAutoStrategy) {
@@ -37,11 +37,11 @@ public class AdAutoStrategyConverter
     }
 
     public static ArrayList<AdStrategyModel.TableModel> convertTables(List<AdAutoStrategyProto.AdAutoStrategyTable> tables) {
-        ArrayList<AdStrategyModel.TableModel> arrayList;
+        ArrayList<AdStrategyModel.TableModel> models;
         if (tables == null || tables.size() <= 0) {
-            arrayList = null;
+            models = null;
         } else {
-            arrayList = new ArrayList<>();
+            models = new ArrayList<>();
             for (AdAutoStrategyProto.AdAutoStrategyTable adAutoStrategyTable : tables) {
                 AdStrategyModel.TableModel tableModel = new AdStrategyModel.TableModel();
                 tableModel.setAbscissa(adAutoStrategyTable.getAbscissa());
@@ -49,9 +49,9 @@ public class AdAutoStrategyConverter
                 tableModel.setBidPriceLow((int) adAutoStrategyTable.getBidPriceLow());
                 tableModel.setDetails(convertDetails(adAutoStrategyTable.getAutoStrategyDetailsList()));
                 tableModel.setPlatforms(adAutoStrategyTable.getAdPlatformsList());
-                arrayList.add(tableModel);
+                models.add(tableModel);
             }
         }
-        return arrayList;
+        return models;
     }
 }

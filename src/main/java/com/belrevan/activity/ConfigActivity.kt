@@ -22,15 +22,15 @@ class ConfigActivity : AbstractActivity<ActivityConfigBinding>() {
     override fun initData() {}
 
     override fun initView() {
-        val ucm = ConfigStore.instance
-        binding.firstSwitch.isChecked = ucm.isFirstSwitchOn()
-        binding.secondSwitch.isChecked = ucm.isSecondSwitchOn()
+        val configStore = ConfigStore.instance
+        binding.firstSwitch.isChecked = configStore.isFirstSwitchOn()
+        binding.secondSwitch.isChecked = configStore.isSecondSwitchOn()
 
         binding.firstSwitch.setOnCheckedChangeListener { _, isChecked ->
-            ucm.setFirstSwitch(isChecked)
+            configStore.setFirstSwitch(isChecked)
         }
         binding.secondSwitch.setOnCheckedChangeListener { _, isChecked ->
-            ucm.setSecondSwitch(isChecked)
+            configStore.setSecondSwitch(isChecked)
         }
         binding.pwdInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
