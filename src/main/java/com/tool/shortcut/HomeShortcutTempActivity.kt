@@ -3,7 +3,6 @@ package com.tool.shortcut
 import android.view.LayoutInflater
 import com.telravik.tool.base.activity.AbstractActivity
 import com.tool.shortcut.databinding.ActivityHomeShortcutTempBinding
-import unnamed.StringCipher
 
 class HomeShortcutTempActivity : AbstractActivity<ActivityHomeShortcutTempBinding>() {
 
